@@ -1,0 +1,6 @@
+// Replacement of the B4A runtime written for this project: what every B4A activity offers the runtime.
+package anywheresoftware.b4a;
+
+public interface B4AActivity {
+	void addMenuItem(B4AMenuItem item);
+}

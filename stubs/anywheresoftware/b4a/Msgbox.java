@@ -1,0 +1,13 @@
+// Replacement of the B4A runtime written for this project: closes the modal dialogs of a pausing activity.
+package anywheresoftware.b4a;
+
+public class Msgbox {
+	public static boolean isDismissing;
+
+	/** Closes the progress dialog that ProgressDialogShow opened, as the activity goes away. */
+	public static void dismiss(boolean includeAsync) {
+		isDismissing = true;
+		anywheresoftware.b4a.keywords.Common.ProgressDialogHide();
+		isDismissing = false;
+	}
+}
