@@ -44,7 +44,7 @@ public class ActivityWrapper extends ViewWrapper<BALayout> {
 		if (id == 0)
 			throw new RuntimeException("Layout not found: " + layoutName);
 		View root = LayoutInflater.from(ba.context).inflate(id, getObject(), false);
-		getObject().addView(root, new BALayout.LayoutParams(0, 0, -1, -1));
+		getObject().addView(root);
 		bind(ba, root);
 	}
 
