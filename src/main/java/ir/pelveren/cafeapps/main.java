@@ -563,7 +563,7 @@ public static void _continuecode() throws Exception {
 
 					case 35:
 						state = 40;
-						if ((anywheresoftware.b4a.keywords.Common.Not(mostCurrent.starterModule.mobileAds.getIsAdmobReadyToLoadAds()))) { 
+						if ((anywheresoftware.b4a.keywords.Common.Not(mostCurrent.starterModule._mobileads.getIsAdmobReadyToLoadAds()))) { 
 							  state = 37;
 						}
 						if (true) break;
@@ -1032,7 +1032,7 @@ httputils2service._process_globals();
 }
 private static byte[][] xorKeys;
 	/** Decodes a string by XOR-ing it with keys built from the package name, version name, version code and the given size. */
-	public static String decodeXor(byte[] b, int size) throws Exception {
+	public static String _decode(byte[] b, int size) throws Exception {
 		int k = size / 2 + 301000;
 		if (xorKeys == null) {
 			xorKeys = new byte[4][];
@@ -1056,9 +1056,9 @@ private static byte[][] xorKeys;
 public static String  _createfavtable() throws Exception{
 anywheresoftware.b4a.sql.SQL _db = null;
 try {
-if (anywheresoftware.b4a.keywords.Common.Not(anywheresoftware.b4a.keywords.Common.File.Exists(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),""))) { 
+if (anywheresoftware.b4a.keywords.Common.Not(anywheresoftware.b4a.keywords.Common.File.Exists(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"Fav.db"))) { 
 _db = new anywheresoftware.b4a.sql.SQL();
-_db.Initialize(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"",anywheresoftware.b4a.keywords.Common.True);
+_db.Initialize(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"Fav.db",anywheresoftware.b4a.keywords.Common.True);
 if (anywheresoftware.b4a.keywords.Common.Not(_db.IsInitialized())) { 
 if (true) return "";};
 _db.ExecNonQuery("CREATE TABLE IF NOT EXISTS Fav_T (ID INTEGER PRIMARY KEY, Title TEXT, Caption TEXT, Date TEXT)");
