@@ -1021,4 +1021,62 @@ return "";
 }
 }
 }
+/**
+ * Returns the text for one UI key: the keys that _get_string_private holds come from it, in the current
+ * language; the other keys the screens ask for have English texts, English being the fallback of every
+ * language. An unknown key returns "", as in _get_string_private.
+ */
+public static String  _get_string(anywheresoftware.b4a.BA ba, String _req) throws Exception{
+// Pairs of key and text.
+String[] _texts = new String[] {
+"1Point", "You got a point for watching this video.",
+"AdsNotAvailable", "No video ad is available right now. Please try again later.",
+"AllertAvailable_Ad", "Do not show this again",
+"Back", "Back",
+"ChangeLanguage", "Change language",
+"Congratulations", "Congratulations!",
+"Do_Update", "Update",
+"Exit", "Exit",
+"Finish_RemoveAds", "You have watched all the videos. Ads are now removed from the app.",
+"Name", "Example Sentences",
+"Nazarsanji_Content", "Are you satisfied with this app?",
+"Nazarsanji_Title", "Survey",
+"No,bad", "Not good",
+"Other_Apps", "Other apps",
+"PleaseWait", "Please wait...",
+"Policy_ContentAds", "The app shows ads from Google AdMob, which may use device identifiers to show relevant ads.",
+"Policy_ContentCopyRights", "The sentences and the app's content are for learning only and belong to their owners.",
+"Policy_ContentPermision", "The app uses the internet to load its settings and ads, and the microphone only for voice search.",
+"Policy_ContentServices", "The app uses Google Play services and Firebase Analytics, which follow their own privacy policies.",
+"Policy_Error", "Error",
+"Policy_Errortxt", "The app keeps no personal information. If something goes wrong, please contact us.",
+"Policy_TitleAds", "Ads",
+"Policy_TitleCopyRights", "Copyright",
+"Policy_TitlePermision", "Permissions",
+"Policy_TitleServices", "Services",
+"Policy_txt", "Please read how this app uses your information.",
+"Privacy Policy", "Privacy Policy",
+"Rating_Bad", "Too bad! Please tell us what you did not like so that we can do better.",
+"Rating_Good", "Great! Would you rate the app and leave a comment?",
+"Rating_Submit", "Send feedback",
+"Rating_Title", "Rate the app",
+"Remove_Ads_Caption", "Ads are already removed.",
+"Remove_Ads_Title", "Remove ads",
+"Rule_Content", "Rules",
+"Rule_RemoveAds", "Watch 20 video ads and the ads in the app are removed for good.",
+"Rule_Title", "Rules",
+"Select", "Select",
+"Share", "Share",
+"Share_Content", "Find example sentences for any English word with this app:",
+"Suggestion_WatchAd", "Watch 20 video ads to remove the ads from the app. Do you want to watch one now?",
+"Update The App", "Update the app",
+"Watch_Ad", "Watch an ad",
+"Yes,good", "It's good"};
+for (int _i = 0; _i < _texts.length; _i += 2) {
+if (_texts[_i].equals(_req)) {
+return _texts[_i + 1];
+}
+}
+return _get_string_private(ba,_req);
+}
 }
