@@ -71,7 +71,7 @@ public class tasks {
 		return wrap(key.equalsIgnoreCase("B") ? Typeface.DEFAULT_BOLD : Typeface.DEFAULT);
 	}
 
-	/** A glyph of an icon font drawn into a bitmap drawable; the size is in dip. */
+	/** A glyph of an icon font drawn in the middle of a square bitmap drawable as wide as the size (in dip). */
 	public static BitmapDrawable _font_icon(BA ba, String glyph, float size, int color, TypefaceWrapper font)
 			throws Exception {
 		Resources r = ba.context.getResources();
@@ -79,10 +79,10 @@ public class tasks {
 		p.setTypeface(font.getObject());
 		p.setTextSize(size * r.getDisplayMetrics().density);
 		p.setColor(color);
-		Paint.FontMetrics fm = p.getFontMetrics();
-		Bitmap b = Bitmap.createBitmap(Math.max(1, (int) Math.ceil(p.measureText(glyph))),
-				Math.max(1, (int) Math.ceil(fm.descent - fm.ascent)), Bitmap.Config.ARGB_8888);
-		new Canvas(b).drawText(glyph, 0, -fm.ascent, p);
+		p.setTextAlign(Paint.Align.CENTER);
+		int side = Math.max(1, (int) Math.ceil(p.getTextSize()));
+		Bitmap b = Bitmap.createBitmap(side, side, Bitmap.Config.ARGB_8888);
+		new Canvas(b).drawText(glyph, side / 2f, side / 2f - (p.descent() + p.ascent()) / 2, p);
 		BitmapDrawable d = new BitmapDrawable();
 		d.setObject(new android.graphics.drawable.BitmapDrawable(r, b));
 		return d;
@@ -144,7 +144,7 @@ public class tasks {
 	}
 
 	public static String _send_email(BA ba, String to, String subject) throws Exception {
-		Common.StartActivity(ba, new Intent(Intent.ACTION_SENDTO, Uri.fromParts("mailto", to, null))
+		Common.StartActivity(ba, new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:" + to))
 				.putExtra(Intent.EXTRA_SUBJECT, subject));
 		return "";
 	}
