@@ -30,7 +30,7 @@ done
 } > "$t/ids/values/ids.xml"
 
 extra=$(IFS=:; echo "${pkgs[*]}")
-aapt package -f -m --auto-add-overlay -M "$base/src/main/AndroidManifest.xml" "${res[@]}" \
+aapt package -f -m --auto-add-overlay -M "$base/src/main/AndroidManifest.xml" -A "$base/src/main/assets" "${res[@]}" \
   ${extra:+--extra-packages "$extra"} -I "$framework" -J "$t/generated-sources/r" -F "$t/app.ap_"
 
 cat > "$t/test-classes/com/android/tools/test_config.properties" <<PROPS
