@@ -1,0 +1,20 @@
+// Plain stand-in for Google's User Messaging Platform ConsentRequestParameters, written for this project: the
+// parameters of a consent information update.
+package com.google.android.ump;
+
+public class ConsentRequestParameters {
+	private boolean underAgeOfConsent;
+
+	public static class Builder {
+		private final ConsentRequestParameters params = new ConsentRequestParameters();
+
+		public Builder setTagForUnderAgeOfConsent(boolean underAgeOfConsent) {
+			params.underAgeOfConsent = underAgeOfConsent;
+			return this;
+		}
+
+		public ConsentRequestParameters build() {
+			return params;
+		}
+	}
+}

@@ -1,0 +1,21 @@
+// Plain stand-in for Google's User Messaging Platform FormError, written for this project: why a form or an update
+// failed.
+package com.google.android.ump;
+
+public class FormError {
+	private final int errorCode;
+	private final String message;
+
+	public FormError(int errorCode, String message) {
+		this.errorCode = errorCode;
+		this.message = message;
+	}
+
+	public int getErrorCode() {
+		return errorCode;
+	}
+
+	public String getMessage() {
+		return message;
+	}
+}
