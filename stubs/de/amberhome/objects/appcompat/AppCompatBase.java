@@ -1,0 +1,33 @@
+// Replacement of the B4A AppCompat library written for this project: theme look-ups and click ripples.
+package de.amberhome.objects.appcompat;
+
+import android.content.Context;
+import android.util.TypedValue;
+import android.widget.TextView;
+
+import anywheresoftware.b4a.BA;
+import anywheresoftware.b4a.objects.ViewWrapper;
+
+public class AppCompatBase {
+	/** The colour that the activity's theme gives the named attribute (an app attribute, else an android one). */
+	public int GetThemeAttribute(BA ba, String name) {
+		Context c = ViewWrapper.contextOf(ba);
+		int id = c.getResources().getIdentifier(name, "attr", c.getPackageName());
+		if (id == 0)
+			id = c.getResources().getIdentifier(name, "attr", "android");
+		TypedValue tv = new TypedValue();
+		c.getTheme().resolveAttribute(id, tv, true);
+		if (tv.type >= TypedValue.TYPE_FIRST_COLOR_INT && tv.type <= TypedValue.TYPE_LAST_COLOR_INT)
+			return tv.data;
+		return c.getColor(tv.resourceId);
+	}
+
+	/** Gives the view the theme's touch ripple, unbounded when borderless. */
+	public void SetClickEffect(BA ba, TextView view, boolean borderless) {
+		TypedValue tv = new TypedValue();
+		view.getContext().getTheme().resolveAttribute(borderless ? android.R.attr.selectableItemBackgroundBorderless
+				: android.R.attr.selectableItemBackground, tv, true);
+		view.setBackgroundResource(tv.resourceId);
+		view.setClickable(true);
+	}
+}
