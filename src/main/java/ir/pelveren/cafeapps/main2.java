@@ -356,8 +356,8 @@ _accountheaderbuilder.WithHeaderBackground(_cd.getObject());
 // Profile switching is turned off, so the header acts as a static banner.
 _accountheaderbuilder.WithProfileImagesClickable(anywheresoftware.b4a.keywords.Common.False);
 _accountheaderbuilder.WithSelectionListEnabled(anywheresoftware.b4a.keywords.Common.False);
-_accountheaderbuilder.WithEmailTypeface(tasks._gettypeface(mostCurrent.activityBA,"N").getObject());
-_accountheaderbuilder.WithNameTypeface(tasks._gettypeface(mostCurrent.activityBA,"N").getObject());
+_accountheaderbuilder.WithEmailTypeface(tasks._get_typeface(mostCurrent.activityBA,"N").getObject());
+_accountheaderbuilder.WithNameTypeface(tasks._get_typeface(mostCurrent.activityBA,"N").getObject());
 mostCurrent._accountheader = _accountheaderbuilder.Build();
 return mostCurrent._accountheader;
 }
@@ -722,7 +722,7 @@ return mostCurrent._accountheader;
 				main2.mostCurrent.activityBA, "Remove_Ads_Title"))
 				.WithTypeface(main2.mostCurrent.taskHelper
 						.getFont(main2.mostCurrent.activityBA, "N").getObject())
-				.WithIcon2(main2.mostCurrent.taskHelper.createFontIcon(
+				.WithIcon2(main2.mostCurrent.taskHelper._font_icon(
 						main2.mostCurrent.activityBA,
 						BA.ObjectToString(Common.Chr((int) (57420))),
 						(float) (32 / (double) density),
@@ -738,7 +738,7 @@ return mostCurrent._accountheader;
 		pronunciation.Initialize().WithName2(prefLabel)
 				.WithTypeface(main2.mostCurrent.taskHelper
 						.getFont(main2.mostCurrent.activityBA, "N").getObject())
-				.WithIcon2(main2.mostCurrent.taskHelper.createFontIcon(
+				.WithIcon2(main2.mostCurrent.taskHelper._font_icon(
 						main2.mostCurrent.activityBA,
 						BA.ObjectToString(Common.Chr((int) (59679))),
 						(float) (32 / (double) density),
@@ -755,7 +755,7 @@ return mostCurrent._accountheader;
 		translator.Initialize().WithName2(transLabel)
 				.WithTypeface(main2.mostCurrent.taskHelper
 						.getFont(main2.mostCurrent.activityBA, "N").getObject())
-				.WithIcon2(main2.mostCurrent.taskHelper.createFontIcon(
+				.WithIcon2(main2.mostCurrent.taskHelper._font_icon(
 						main2.mostCurrent.activityBA,
 						BA.ObjectToString(Common.Chr((int) (59687))),
 						(float) (32 / (double) density),
@@ -773,7 +773,7 @@ return mostCurrent._accountheader;
 				main2.mostCurrent.activityBA, "Other_Apps"))
 				.WithTypeface(main2.mostCurrent.taskHelper
 						.getFont(main2.mostCurrent.activityBA, "N").getObject())
-				.WithIcon2(main2.mostCurrent.taskHelper.createFontIcon(
+				.WithIcon2(main2.mostCurrent.taskHelper._font_icon(
 						main2.mostCurrent.activityBA,
 						BA.ObjectToString(Common.Chr((int) (58819))),
 						(float) (32 / (double) density),
@@ -791,7 +791,7 @@ return mostCurrent._accountheader;
 				main2.mostCurrent.activityBA, "Share"))
 				.WithTypeface(main2.mostCurrent.taskHelper
 						.getFont(main2.mostCurrent.activityBA, "N").getObject())
-				.WithIcon2(main2.mostCurrent.taskHelper.createFontIcon(
+				.WithIcon2(main2.mostCurrent.taskHelper._font_icon(
 						main2.mostCurrent.activityBA,
 						BA.ObjectToString(Common.Chr((int) (59405))),
 						(float) (32 / (double) density),
@@ -808,7 +808,7 @@ return mostCurrent._accountheader;
 				main2.mostCurrent.activityBA, "ChangeLanguage"))
 				.WithTypeface(main2.mostCurrent.taskHelper
 						.getFont(main2.mostCurrent.activityBA, "N").getObject())
-				.WithIcon2(main2.mostCurrent.taskHelper.createFontIcon(
+				.WithIcon2(main2.mostCurrent.taskHelper._font_icon(
 						main2.mostCurrent.activityBA,
 						BA.ObjectToString(Common.Chr((int) (59540))),
 						(float) (32 / (double) density),
@@ -833,7 +833,7 @@ return mostCurrent._accountheader;
 				.WithEnabled(_preferences.GetBoolean("Update"))
 				.WithTypeface(main2.mostCurrent.taskHelper
 						.getFont(main2.mostCurrent.activityBA, "N").getObject())
-				.WithIcon2(main2.mostCurrent.taskHelper.createFontIcon(
+				.WithIcon2(main2.mostCurrent.taskHelper._font_icon(
 						main2.mostCurrent.activityBA,
 						BA.ObjectToString(Common.Chr((int) (59683))),
 						(float) (32 / (double) density),
@@ -849,7 +849,7 @@ return mostCurrent._accountheader;
 		pronunciationSettings.Initialize().WithName2(pronLabel)
 				.WithTypeface(main2.mostCurrent.taskHelper
 						.getFont(main2.mostCurrent.activityBA, "N").getObject())
-				.WithIcon2(main2.mostCurrent.taskHelper.createFontIcon(
+				.WithIcon2(main2.mostCurrent.taskHelper._font_icon(
 						main2.mostCurrent.activityBA,
 						BA.ObjectToString(Common.Chr((int) (59577))),
 						(float) (32 / (double) density / (double) density),
@@ -865,7 +865,7 @@ return mostCurrent._accountheader;
 		troubleshooting.Initialize().WithName2(troubleshootLabel)
 				.WithTypeface(main2.mostCurrent.taskHelper
 						.getFont(main2.mostCurrent.activityBA, "N").getObject())
-				.WithIcon2(main2.mostCurrent.taskHelper.createFontIcon(
+				.WithIcon2(main2.mostCurrent.taskHelper._font_icon(
 						main2.mostCurrent.activityBA,
 						BA.ObjectToString(Common.Chr((int) (59496))),
 						(float) (32 / (double) density),
@@ -882,7 +882,7 @@ return mostCurrent._accountheader;
 				main2.mostCurrent.activityBA, "Rating_Title"))
 				.WithTypeface(main2.mostCurrent.taskHelper
 						.getFont(main2.mostCurrent.activityBA, "N").getObject())
-				.WithIcon2(main2.mostCurrent.taskHelper.createFontIcon(
+				.WithIcon2(main2.mostCurrent.taskHelper._font_icon(
 						main2.mostCurrent.activityBA,
 						BA.ObjectToString(Common.Chr((int) (59448))),
 						(float) (32 / (double) density),
@@ -903,10 +903,10 @@ return mostCurrent._accountheader;
 			 * Start dictionary settings
 			 */
 			dicModern.Initialize().WithName2("\u062f\u06cc\u06a9\u0634\u0646\u0631\u06cc").WithTypeface(
-					main2.mostCurrent.taskHelper.getFont(main2.mostCurrent.activityBA, "N")
+					main2.mostCurrent.taskHelper._get_typeface(main2.mostCurrent.activityBA, "N")
 							.getObject())
 					.WithIcon2(
-							main2.mostCurrent.taskHelper.createFontIcon(main2.mostCurrent.activityBA,
+							main2.mostCurrent.taskHelper._font_icon(main2.mostCurrent.activityBA,
 									BA.ObjectToString(Common.Chr((int) (57391))), (float) (32 / (double) density),
 									-13730510,
 									(TypefaceWrapper) AbsObjectWrapper.ConvertToWrapper(new TypefaceWrapper(),
@@ -923,7 +923,7 @@ return mostCurrent._accountheader;
 			 * Start contact settings
 			 */
 			relatedGroup.Initialize().WithName2("\u0627\u0631\u062a\u0628\u0627\u0637 \u0628\u0627 \u0645\u0627")
-					.WithTypeface(main2.mostCurrent.taskHelper.getFont(main2.mostCurrent.activityBA, "N")
+					.WithTypeface(main2.mostCurrent.taskHelper._get_typeface(main2.mostCurrent.activityBA, "N")
 							.getObject())
 					.WithIcon2(main2.mostCurrent.taskHelper
 							.createFontIcon(
@@ -940,10 +940,10 @@ return mostCurrent._accountheader;
 			 * Start about settings
 			 */
 			about.Initialize().WithName2("\u062f\u0631\u0628\u0627\u0631\u0647\u200c\u06cc \u0645\u0627").WithTypeface(
-					main2.mostCurrent.taskHelper.getFont(main2.mostCurrent.activityBA, "N")
+					main2.mostCurrent.taskHelper._get_typeface(main2.mostCurrent.activityBA, "N")
 							.getObject())
 					.WithIcon2(
-							main2.mostCurrent.taskHelper.createFontIcon(main2.mostCurrent.activityBA,
+							main2.mostCurrent.taskHelper._font_icon(main2.mostCurrent.activityBA,
 									BA.ObjectToString(Common.Chr((int) (59555))), (float) (32 / (double) density),
 									-6550259,
 									(TypefaceWrapper) AbsObjectWrapper.ConvertToWrapper(new TypefaceWrapper(),
@@ -954,10 +954,10 @@ return mostCurrent._accountheader;
 			 * Start learning language settings
 			 */
 			learn.Initialize().WithName2("\u0622\u0645\u0648\u0632\u0634 \u0632\u0628\u0627\u0646").WithTypeface(
-					main2.mostCurrent.taskHelper.getFont(main2.mostCurrent.activityBA, "N")
+					main2.mostCurrent.taskHelper._get_typeface(main2.mostCurrent.activityBA, "N")
 							.getObject())
 					.WithIcon2(
-							main2.mostCurrent.taskHelper.createFontIcon(main2.mostCurrent.activityBA,
+							main2.mostCurrent.taskHelper._font_icon(main2.mostCurrent.activityBA,
 									BA.ObjectToString(Common.Chr((int) (58699))), (float) (32 / (double) density),
 									-689152,
 									(TypefaceWrapper) AbsObjectWrapper.ConvertToWrapper(new TypefaceWrapper(),
@@ -966,7 +966,7 @@ return mostCurrent._accountheader;
 			// This checks the helper's language code, not the "Language" preference that selected
 			// this case. The two lists below differ only in changeLang. It is left out only when
 			// the helper also reports "fa".
-			if (main2.mostCurrent.taskHelper.getLanguageCode(main2.mostCurrent.activityBA).equals("fa")) {
+			if (main2.mostCurrent.taskHelper._devicelanguage(main2.mostCurrent.activityBA).equals("fa")) {
 				/*
 				 * Add the created items to the items list
 				 */
@@ -1014,10 +1014,10 @@ return mostCurrent._accountheader;
 			 * Start dictionary settings
 			 */
 			dicModern.Initialize().WithName2("\u0627\u0644\u0642\u0627\u0645\u0648\u0633").WithTypeface(
-					main2.mostCurrent.taskHelper.getFont(main2.mostCurrent.activityBA, "N")
+					main2.mostCurrent.taskHelper._get_typeface(main2.mostCurrent.activityBA, "N")
 							.getObject())
 					.WithIcon2(
-							main2.mostCurrent.taskHelper.createFontIcon(main2.mostCurrent.activityBA,
+							main2.mostCurrent.taskHelper._font_icon(main2.mostCurrent.activityBA,
 									BA.ObjectToString(Common.Chr((int) (57391))), (float) (32 / (double) density),
 									-13730510,
 									(TypefaceWrapper) AbsObjectWrapper.ConvertToWrapper(new TypefaceWrapper(),
@@ -1066,7 +1066,7 @@ return mostCurrent._accountheader;
 						.WithTypeface(main2.mostCurrent.taskHelper
 								.getFont(main2.mostCurrent.activityBA, "N")
 								.getObject())
-						.WithIcon2(main2.mostCurrent.taskHelper.createFontIcon(
+						.WithIcon2(main2.mostCurrent.taskHelper._font_icon(
 								main2.mostCurrent.activityBA,
 								BA.ObjectToString(Common.Chr((int) (57391))),
 								(float) (32 / (double) density),
@@ -1139,7 +1139,7 @@ return mostCurrent._accountheader;
             float iconSize = (float) (32.0 / (double) density);
             TypefaceWrapper iconFont = (TypefaceWrapper) AbsObjectWrapper.ConvertToWrapper(new TypefaceWrapper(),
                     TypefaceWrapper.getMATERIALICONS());
-            namedItem.WithIcon2(tasks._icon_from_font(currentBA, icon, iconSize, -7829368, iconFont).getObject())
+            namedItem.WithIcon2(tasks._font_icon(currentBA, icon, iconSize, -7829368, iconFont).getObject())
                     .WithSelectable(false)
                     .WithTypeface(tasks._get_typeface(mostCurrent.activityBA, "N").getObject())
                     .WithIdentifier(11L);
@@ -1435,7 +1435,7 @@ LabelWrapper _en = new LabelWrapper();
 _en.Initialize(mostCurrent.activityBA,"");
 _en.setGravity(Bit.Or(Gravity.LEFT,Gravity.CENTER));
 _en.setTextColor(Colors.Black);
-_en.setTypeface((Typeface)(tasks._loadfont(mostCurrent.activityBA,"b").getObject()));
+_en.setTypeface((Typeface)(tasks._get_typeface(mostCurrent.activityBA,"b").getObject()));
 // Sizes are divided by _density, so it must be set and non-zero first. With _density 2.0, 18
 // becomes 9; at 0 the float division gives Infinity without throwing.
 _en.setTextSize((float) (18.0/(double)density));
@@ -1448,7 +1448,7 @@ LabelWrapper _fa = new LabelWrapper();
 _fa.Initialize(mostCurrent.activityBA,"");
 _fa.setGravity(Bit.Or(Gravity.LEFT,Gravity.CENTER));
 _fa.setTextColor(Colors.Black);
-_fa.setTypeface((Typeface)(tasks._loadfont(mostCurrent.activityBA,"n").getObject()));
+_fa.setTypeface((Typeface)(tasks._get_typeface(mostCurrent.activityBA,"n").getObject()));
 _fa.setTextSize((float) (17.0/(double)density));
 _fa.setSingleLine(false);
 // Placed from _en's top and height, so _en must be added first.
@@ -1458,7 +1458,7 @@ LabelWrapper _en_tr = new LabelWrapper();
 _en_tr.Initialize(mostCurrent.activityBA,"");
 _en_tr.setGravity(Bit.Or(Gravity.RIGHT,Gravity.CENTER));
 _en_tr.setTextColor(Colors.Gray);
-_en_tr.setTypeface((Typeface)(tasks._loadfont(mostCurrent.activityBA,"n").getObject()));
+_en_tr.setTypeface((Typeface)(tasks._get_typeface(mostCurrent.activityBA,"n").getObject()));
 _en_tr.setSingleLine(true);
 // This label is added last, at the end of the row.
 _en_tr.setTextSize((float) (10.5/(double)density));
@@ -2013,7 +2013,7 @@ return "";
                 // With ads showing, the list root is shorter by 20%x plus 100dip to leave room at
                 // the bottom. For a 1000px tall, 500px wide screen at density 2: 1000 - 100 - 200
                 // = 700px.
-                if (mostCurrent.taskHelper.isAdEnabled(mostCurrent.activityBA) && !_preferences.GetBoolean("Remove_ads"))
+                if (mostCurrent.taskHelper._ads_allowed(mostCurrent.activityBA) && !_preferences.GetBoolean("Remove_ads"))
                     mostCurrent.panels[2].AddView(
                             (View) (mostCurrent.relativeLayout.getObject()), 0, 0, -1,
                             (int) (Common.PerYToCurrent(100, mostCurrent.activityBA) -
@@ -2025,7 +2025,7 @@ return "";
 
 
             } else {
-                if (mostCurrent.taskHelper.isAdEnabled(mostCurrent.activityBA) && !_preferences.GetBoolean("Remove_ads"))
+                if (mostCurrent.taskHelper._ads_allowed(mostCurrent.activityBA) && !_preferences.GetBoolean("Remove_ads"))
                     mostCurrent.panels[0].AddView(
                             (View) (mostCurrent.relativeLayout.getObject()), 0, 0, -1,
                             (int) (Common.PerYToCurrent(100, mostCurrent.activityBA) -
@@ -2419,7 +2419,7 @@ return "";
                     _drawer_itemclicked = true;
                     // Three outcomes: online with ads still on shows the reward suggestion,
                     // Remove_ads set shows a toast, and offline with ads on goes to _does_not_net.
-                    if (tasks._has_internet(mostCurrent.activityBA) && !_preferences.GetBoolean("Remove_ads")) {
+                    if (tasks._isconnected(mostCurrent.activityBA) && !_preferences.GetBoolean("Remove_ads")) {
                         _dialog_rewardsuggestion();
                         break;
                     }
@@ -2530,7 +2530,7 @@ return "";
                 // internet get _dialog_privacycode.
                 if (_preferences.GetString("Language").equals("fa")) {
                     _timerpolicy_tick();
-                } else if (tasks._has_internet(mostCurrent.activityBA)) {
+                } else if (tasks._isconnected(mostCurrent.activityBA)) {
                     _dialog_privacycode();
                 } else {
                     _timerpolicy_tick();
@@ -2812,7 +2812,7 @@ new ResumableSub_Pronun_lb_Click(null).resume(processBA, null);
                     (View) senderLabel.getObject()));
             main2 mostCurrent = main2.mostCurrent;
             tasks taskHelper1 = mostCurrent.taskHelper;
-            if (tasks._is_online(mostCurrent.activityBA)) {
+            if (tasks._isconnected(mostCurrent.activityBA)) {
                 main2 mostCurrent1 = main2.mostCurrent;
                 tasks taskHelper2 = mostCurrent1.taskHelper;
                 tasks._open_webpage(mostCurrent1.activityBA,
@@ -2841,7 +2841,7 @@ new ResumableSub_Pronun_lb_Click(null).resume(processBA, null);
                     (View) senderLabel.getObject()));
             main2 mostCurrent = main2.mostCurrent;
             tasks taskHelper1 = mostCurrent.taskHelper;
-            if (tasks._is_online(mostCurrent.activityBA)) {
+            if (tasks._isconnected(mostCurrent.activityBA)) {
                 main2 mostCurrent1 = main2.mostCurrent;
                 tasks taskHelper2 = mostCurrent1.taskHelper;
                 tasks._open_webpage(mostCurrent1.activityBA,
@@ -2923,7 +2923,7 @@ new ResumableSub_Pronun_lb_Click(null).resume(processBA, null);
                     label.setTextColor(color);
                     main2 mostCurrent = main2.mostCurrent;
                     tasks taskHelper1 = mostCurrent.taskHelper;
-                    label.setTypeface(tasks._get_font(mostCurrent.activityBA, "N").getObject());
+                    label.setTypeface(tasks._get_typeface(mostCurrent.activityBA, "N").getObject());
                     // Only the first TextView found in the recursive walk gets the color and the
                     // "N" font; any later text views keep their defaults.
                     return "";
@@ -3144,7 +3144,7 @@ rsub.resume(processBA, null);
 	public static String _snack_click() throws Exception {
 		// Removed ads are checked before the network, so users who removed ads get the caption
 		// even offline. Only online users with ads get the reward offer.
-		if (tasks._isnetworkconnected(mostCurrent.activityBA) && !_preferences.GetBoolean("Remove_ads")) {
+		if (tasks._isconnected(mostCurrent.activityBA) && !_preferences.GetBoolean("Remove_ads")) {
 			_dialog_rewardsuggestion();
 		} else if (_preferences.GetBoolean("Remove_ads")) {
 			Common.ToastMessageShow(BA.ObjectToCharSequence(language._get_string(mostCurrent.activityBA,
@@ -3207,7 +3207,7 @@ rsub.resume(processBA, null);
 	public static CSBuilder _text_award() throws Exception {
 		CSBuilder builder = new CSBuilder();
 		builder.Initialize();
-		CSBuilder typefaced = builder.Typeface(tasks._gettypeface(mostCurrent.activityBA, "Normal").getObject());
+		CSBuilder typefaced = builder.Typeface(tasks._get_typeface(mostCurrent.activityBA, "Normal").getObject());
 		// -16777216 is the ARGB int 0xFF000000, which is opaque black.
 		CSBuilder colored = typefaced.Color(-16777216);
 		colored.Append(BA.ObjectToCharSequence(language._get_string(mostCurrent.activityBA, "Finish_RemoveAds")))
@@ -3219,7 +3219,7 @@ rsub.resume(processBA, null);
 	public static CSBuilder _text_dlrule() throws Exception {
 		CSBuilder builder = new CSBuilder();
 		builder.Initialize();
-		CSBuilder typefaced = builder.Typeface(tasks._gettypeface(mostCurrent.activityBA, "Normal").getObject());
+		CSBuilder typefaced = builder.Typeface(tasks._get_typeface(mostCurrent.activityBA, "Normal").getObject());
 		CSBuilder colored = typefaced.Color(-16777216);
 		colored.Append(BA.ObjectToCharSequence(language._get_string(mostCurrent.activityBA, "Rule_RemoveAds")))
 				.PopAll().Append(BA.ObjectToCharSequence("\n"));
@@ -3230,7 +3230,7 @@ rsub.resume(processBA, null);
 	public static CSBuilder _text_no_ads() throws Exception {
 		CSBuilder builder = new CSBuilder();
 		builder.Initialize();
-		builder.Typeface(tasks._gettypeface(mostCurrent.activityBA, "Normal").getObject());
+		builder.Typeface(tasks._get_typeface(mostCurrent.activityBA, "Normal").getObject());
 		CSBuilder colored = builder.Color(-16777216);
 		colored.Append(BA.ObjectToCharSequence(language._get_string(mostCurrent.activityBA, "AdsNotAvailable")))
 				.PopAll().Append(BA.ObjectToCharSequence("\n"));
@@ -3407,7 +3407,7 @@ _g = "good job, so far you have seen "+Common.SmartStringFormatter("",mostCurren
  }
 // The text is drawn in the "Normal" typeface in black. The first PopAll closes both styles before
 // the newline is appended, so the trailing newline carries no typeface or color.
-_s.Typeface((android.graphics.Typeface)(mostCurrent.taskHelper._gettypeface(mostCurrent.activityBA,"Normal").getObject())).Color(Common.Colors.Black).Append(BA.ObjectToCharSequence(_g)).PopAll().Append(BA.ObjectToCharSequence("\n"));
+_s.Typeface((android.graphics.Typeface)(mostCurrent.taskHelper._get_typeface(mostCurrent.activityBA,"Normal").getObject())).Color(Common.Colors.Black).Append(BA.ObjectToCharSequence(_g)).PopAll().Append(BA.ObjectToCharSequence("\n"));
 _s.PopAll();
 return _s;
 }
@@ -3454,7 +3454,7 @@ switch (BA.switchObjectToInt(_item.getId(),2)) {
 case 0: {
 // The reward offer needs both a connection and ads still enabled. Otherwise the user sees a toast
 // if ads are removed, or the no-network path.
-if (main2.mostCurrent.taskHelper._is_connected(mostCurrent.activityBA)==anywheresoftware.b4a.keywords.Common.True && _preferences.GetBoolean("Remove_ads")==anywheresoftware.b4a.keywords.Common.False) { 
+if (main2.mostCurrent.taskHelper._isconnected(mostCurrent.activityBA)==anywheresoftware.b4a.keywords.Common.True && _preferences.GetBoolean("Remove_ads")==anywheresoftware.b4a.keywords.Common.False) { 
 _dialog_rewardsuggestion();
  }else 
 {if (_preferences.GetBoolean("Remove_ads")==anywheresoftware.b4a.keywords.Common.True) { 
@@ -3922,7 +3922,7 @@ case 26:
 this.state = 43;
 // Ads show only when the helper allows them and the user has not set Remove_ads. Otherwise only
 // the three banners are laid out.
-if (mostCurrent.taskHelper._can_show_ads(mostCurrent.activityBA) && anywheresoftware.b4a.keywords.Common.Not(_preferences.GetBoolean("Remove_ads"))) { 
+if (mostCurrent.taskHelper._ads_allowed(mostCurrent.activityBA) && anywheresoftware.b4a.keywords.Common.Not(_preferences.GetBoolean("Remove_ads"))) { 
 this.state = 28;
 }else {
 this.state = 36;
@@ -4712,9 +4712,9 @@ _change_language.Items((CharSequence[]) new String[]{"\ud83c\uddec\ud83c\udde7 E
         "\ud83c\uddfb\ud83c\uddf3 Vi\u1ec7t"});
 // Positive button label: the "Select" string in bold, with colour -13322231 and font "N", then
 // PopAll closes every open style.
-_change_language.PositiveText((CharSequence)(BA.ObjectToCharSequence(_cd[(int) (0)].Initialize().Color(-13322231).Bold().Typeface((Typeface)(main2.mostCurrent.taskHelper._getfont(main2.mostCurrent.activityBA,"N").getObject())).Append(BA.ObjectToCharSequence(main2.mostCurrent._languagehelper._get_string(main2.mostCurrent.activityBA,"Select"))).PopAll().getObject())));
+_change_language.PositiveText((CharSequence)(BA.ObjectToCharSequence(_cd[(int) (0)].Initialize().Color(-13322231).Bold().Typeface((Typeface)(main2.mostCurrent.taskHelper._get_typeface(main2.mostCurrent.activityBA,"N").getObject())).Append(BA.ObjectToCharSequence(main2.mostCurrent._languagehelper._get_string(main2.mostCurrent.activityBA,"Select"))).PopAll().getObject())));
 // Neutral button label: the "Back" string styled the same way, with colour -3907450.
-_change_language.NeutralText((CharSequence)(BA.ObjectToCharSequence(_cd[(int) (1)].Initialize().Color(-3907450).Bold().Typeface((Typeface)(main2.mostCurrent.taskHelper._getfont(main2.mostCurrent.activityBA,"N").getObject())).Append(BA.ObjectToCharSequence(main2.mostCurrent._languagehelper._get_string(main2.mostCurrent.activityBA,"Back"))).PopAll().getObject())));
+_change_language.NeutralText((CharSequence)(BA.ObjectToCharSequence(_cd[(int) (1)].Initialize().Color(-3907450).Bold().Typeface((Typeface)(main2.mostCurrent.taskHelper._get_typeface(main2.mostCurrent.activityBA,"N").getObject())).Append(BA.ObjectToCharSequence(main2.mostCurrent._languagehelper._get_string(main2.mostCurrent.activityBA,"Back"))).PopAll().getObject())));
  if (true) break;
 
 case 4:
@@ -5557,7 +5557,7 @@ catch (Exception e) {
                                     .Append(BA.ObjectToCharSequence(language._get_string(main2.mostCurrent.activityBA, "Back")))
                                     .PopAll().getObject()));
                             // icon glyph from the material icons font, sized for the screen density
-                            main2.mostCurrent._dialog_noad.Icon(tasks._create_icon(main2.mostCurrent.activityBA,
+                            main2.mostCurrent._dialog_noad.Icon(tasks._font_icon(main2.mostCurrent.activityBA,
                                     BA.ObjectToString(Common.Chr(57420)), (float) (32.0 / (double) main2.density), -1942679,
                                     (TypefaceWrapper) AbsObjectWrapper.ConvertToWrapper(new TypefaceWrapper(),
                                             TypefaceWrapper.getMATERIALICONS())).getObject()).LimitIconToDefaultSize();
@@ -6084,8 +6084,8 @@ catch (Exception e) {
                                     // The colours are packed ARGB ints, so they are negative.
                                     _rating_dialog.PositiveColor(-13265638).NeutralColor(-4977637);
                                     MaterialDialogBuilderWrapper dialogBuilder = _rating_dialog;
-                                    Typeface typeface = main2.mostCurrent.taskHelper._getfont(main2.mostCurrent.activityBA, "n").getObject();
-                                    dialogBuilder.Typeface(typeface, main2.mostCurrent.taskHelper._getfont(main2.mostCurrent.activityBA, "n").getObject());
+                                    Typeface typeface = main2.mostCurrent.taskHelper._get_typeface(main2.mostCurrent.activityBA, "n").getObject();
+                                    dialogBuilder.Typeface(typeface, main2.mostCurrent.taskHelper._get_typeface(main2.mostCurrent.activityBA, "n").getObject());
                                     // Applied after all captions and fonts are set, just before
                                     // the wait.
                                     main2._dialogs_rtl(_rating_dialog);
@@ -6213,26 +6213,26 @@ catch (Exception e) {
                                             "Dialog_SuggestionRw");
                                     MaterialDialogBuilderWrapper dialogBuilder = main2.mostCurrent._dialog_suggestionrw.Content(BA.ObjectToCharSequence(main2._text_suggestion()
                                             .getObject()));
-                                    CSBuilder titleBuilder = _rs[0].Initialize().Bold().Typeface(main2.mostCurrent.taskHelper._getfont(main2.mostCurrent.activityBA,
+                                    CSBuilder titleBuilder = _rs[0].Initialize().Bold().Typeface(main2.mostCurrent.taskHelper._get_typeface(main2.mostCurrent.activityBA,
                                             "Normal").getObject());
                                     // PopAll closes the bold and typeface spans opened above, so
                                     // the appended text carries both styles.
                                     dialogBuilder.Title(BA.ObjectToCharSequence(titleBuilder.Append(BA.ObjectToCharSequence(main2.mostCurrent._languagehelper._get_string(main2.mostCurrent.activityBA,
                                             "Remove_Ads_Title"))).PopAll().getObject()));
-                                    CSBuilder positiveBuilder = _rs[1].Initialize().Color(-13322231).Bold().Typeface(main2.mostCurrent.taskHelper._getfont(main2.mostCurrent.activityBA,
+                                    CSBuilder positiveBuilder = _rs[1].Initialize().Color(-13322231).Bold().Typeface(main2.mostCurrent.taskHelper._get_typeface(main2.mostCurrent.activityBA,
                                             "Normal").getObject());
                                     main2.mostCurrent._dialog_suggestionrw.PositiveText(BA.ObjectToCharSequence(positiveBuilder.Append(BA.ObjectToCharSequence(main2.mostCurrent._languagehelper._get_string(main2.mostCurrent.activityBA,
                                             "Watch_Ad"))).PopAll().getObject()));
-                                    CSBuilder neutralBuilder = _rs[2].Initialize().Color(-3907450).Bold().Typeface(main2.mostCurrent.taskHelper._getfont(main2.mostCurrent.activityBA,
+                                    CSBuilder neutralBuilder = _rs[2].Initialize().Color(-3907450).Bold().Typeface(main2.mostCurrent.taskHelper._get_typeface(main2.mostCurrent.activityBA,
                                             "Normal").getObject());
                                     main2.mostCurrent._dialog_suggestionrw.NeutralText(BA.ObjectToCharSequence(neutralBuilder.Append(BA.ObjectToCharSequence(main2.mostCurrent._languagehelper._get_string(main2.mostCurrent.activityBA,
                                             "Rule_Title"))).PopAll().getObject()));
-                                    CSBuilder checkBoxBuilder = _rs[3].Initialize().Typeface(main2.mostCurrent.taskHelper._getfont(main2.mostCurrent.activityBA,
+                                    CSBuilder checkBoxBuilder = _rs[3].Initialize().Typeface(main2.mostCurrent.taskHelper._get_typeface(main2.mostCurrent.activityBA,
                                             "Normal").getObject());
                                     main2.mostCurrent._dialog_suggestionrw.CheckBoxPrompt(BA.ObjectToCharSequence(checkBoxBuilder.Append(BA.ObjectToCharSequence(main2.mostCurrent._languagehelper._get_string(main2.mostCurrent.activityBA,
                                             "AllertAvailable_Ad"))).PopAll().getObject()),
                                             main2._preferences.GetBoolean("DonotShowRedialog"));
-                                    main2.mostCurrent._dialog_suggestionrw.Icon(main2.mostCurrent.taskHelper._fonticon(main2.mostCurrent.activityBA,
+                                    main2.mostCurrent._dialog_suggestionrw.Icon(main2.mostCurrent.taskHelper._font_icon(main2.mostCurrent.activityBA,
                                             BA.ObjectToString(Common.Chr(57420)), (float) (32.0 / main2.density), -1942679,
                                             (TypefaceWrapper) AbsObjectWrapper.ConvertToWrapper(new TypefaceWrapper(),
                                             TypefaceWrapper.getMATERIALICONS())).getObject()).LimitIconToDefaultSize();
@@ -6278,19 +6278,19 @@ catch (Exception e) {
                                             "DialogRuleRW");
                                     MaterialDialogBuilderWrapper dialogBuilder = main2.mostCurrent._dialogrulerw.Content(BA.ObjectToCharSequence(main2._text_dlrule()
                                             .getObject()));
-                                    CSBuilder titleBuilder = _rl[0].Initialize().Bold().Typeface(main2.mostCurrent.taskHelper._getfont(main2.mostCurrent.activityBA,
+                                    CSBuilder titleBuilder = _rl[0].Initialize().Bold().Typeface(main2.mostCurrent.taskHelper._get_typeface(main2.mostCurrent.activityBA,
                                             "Normal").getObject());
                                     dialogBuilder.Title(BA.ObjectToCharSequence(titleBuilder.Append(BA.ObjectToCharSequence(main2.mostCurrent._languagehelper._get_string(main2.mostCurrent.activityBA,
                                             "Rule_Content"))).PopAll().getObject()));
-                                    CSBuilder positiveBuilder = _rl[1].Initialize().Color(-13322231).Bold().Typeface(main2.mostCurrent.taskHelper._getfont(main2.mostCurrent.activityBA,
+                                    CSBuilder positiveBuilder = _rl[1].Initialize().Color(-13322231).Bold().Typeface(main2.mostCurrent.taskHelper._get_typeface(main2.mostCurrent.activityBA,
                                             "Normal").getObject());
                                     main2.mostCurrent._dialogrulerw.PositiveText(BA.ObjectToCharSequence(positiveBuilder.Append(BA.ObjectToCharSequence(main2.mostCurrent._languagehelper._get_string(main2.mostCurrent.activityBA,
                                             "Watch_Ad"))).PopAll().getObject()));
-                                    CSBuilder neutralBuilder = _rl[2].Initialize().Color(-3907450).Bold().Typeface(main2.mostCurrent.taskHelper._getfont(main2.mostCurrent.activityBA,
+                                    CSBuilder neutralBuilder = _rl[2].Initialize().Color(-3907450).Bold().Typeface(main2.mostCurrent.taskHelper._get_typeface(main2.mostCurrent.activityBA,
                                             "Normal").getObject());
                                     main2.mostCurrent._dialogrulerw.NeutralText(BA.ObjectToCharSequence(neutralBuilder.Append(BA.ObjectToCharSequence(main2.mostCurrent._languagehelper._get_string(main2.mostCurrent.activityBA,
                                             "Back"))).PopAll().getObject()));
-                                    main2.mostCurrent._dialogrulerw.Icon(main2.mostCurrent.taskHelper._fonticon(main2.mostCurrent.activityBA,
+                                    main2.mostCurrent._dialogrulerw.Icon(main2.mostCurrent.taskHelper._font_icon(main2.mostCurrent.activityBA,
                                             BA.ObjectToString(Common.Chr(57420)), (float) (32.0 / main2.density), -1942679,
                                             (TypefaceWrapper) AbsObjectWrapper.ConvertToWrapper(new TypefaceWrapper(),
                                             TypefaceWrapper.getMATERIALICONS())).getObject()).LimitIconToDefaultSize();
@@ -6447,7 +6447,7 @@ break;
 
 case 9:
 this.state = 18;
-parent.mostCurrent._mt_exit_dialog.PositiveText(BA.ObjectToCharSequence(parent.mostCurrent.taskHelper._change_type(parent.mostCurrent.activityBA,parent.mostCurrent._languagehelper._get_string(parent.mostCurrent.activityBA,"Exit"),parent.mostCurrent.taskHelper._get_font(parent.mostCurrent.activityBA,"b")).getObject())).NeutralText(BA.ObjectToCharSequence(parent.mostCurrent.taskHelper._change_type(parent.mostCurrent.activityBA,"آموزش زبان",parent.mostCurrent.taskHelper._get_font(parent.mostCurrent.activityBA,"b")).getObject())).NeutralColor(-12539625).PositiveColor(Common.Colors.Black);
+parent.mostCurrent._mt_exit_dialog.PositiveText(BA.ObjectToCharSequence(parent.mostCurrent.taskHelper._change_type(parent.mostCurrent.activityBA,parent.mostCurrent._languagehelper._get_string(parent.mostCurrent.activityBA,"Exit"),parent.mostCurrent.taskHelper._get_typeface(parent.mostCurrent.activityBA,"b")).getObject())).NeutralText(BA.ObjectToCharSequence(parent.mostCurrent.taskHelper._change_type(parent.mostCurrent.activityBA,"آموزش زبان",parent.mostCurrent.taskHelper._get_typeface(parent.mostCurrent.activityBA,"b")).getObject())).NeutralColor(-12539625).PositiveColor(Common.Colors.Black);
 break;
 
 case 11:
@@ -6484,7 +6484,7 @@ this.state = 19;
 parent.mostCurrent._mt_exit_dialog.CustomView(false,Common.DipToCurrent(250)+Common.PerXToCurrent(10.0F,parent.mostCurrent.activityBA)).BackgroundColor(Common.Colors.Transparent);
 // This runs after the language branches, so it replaces the neutral and positive colors they set.
 parent.mostCurrent._mt_exit_dialog.ButtonRippleColor(603914374).NeutralColor(-13265638).PositiveColor(Common.Colors.Black);
-parent.mostCurrent._mt_exit_dialog.Typeface(parent.mostCurrent.taskHelper._get_font(parent.mostCurrent.activityBA,"b").getObject(),parent.mostCurrent.taskHelper._get_font(parent.mostCurrent.activityBA,"b").getObject());
+parent.mostCurrent._mt_exit_dialog.Typeface(parent.mostCurrent.taskHelper._get_typeface(parent.mostCurrent.activityBA,"b").getObject(),parent.mostCurrent.taskHelper._get_typeface(parent.mostCurrent.activityBA,"b").getObject());
 parent._dialogs_rtl(parent.mostCurrent._mt_exit_dialog);
 // This suspends the sub. The button event resumes it at state 53 with the dialog in result[0] and
 // the action in result[1].
@@ -6527,7 +6527,7 @@ break;
 case 24:
 this.state = 35;
 parent._learn_eng();
-parent.mostCurrent.taskHelper._set_animation(parent.mostCurrent.activityBA,"zoom_enter1","zoom_exit1");
+parent.mostCurrent.taskHelper._setanimation(parent.mostCurrent.activityBA,"zoom_enter1","zoom_exit1");
 break;
 
 case 26:
@@ -7719,7 +7719,7 @@ if (true) break;
 case 4:
 this.state = 15;
 // Without internet, _does_not_net is called and recognition support is never checked.
-if (!tasks._has_internet(mostCurrent.activityBA)) { 
+if (!tasks._isconnected(mostCurrent.activityBA)) { 
 this.state = 6;
 }else {
 this.state = 8;
@@ -7885,7 +7885,7 @@ public static class ResumableSub_On_Rewarded_Ad_Closed extends BA.ResumableSub {
                     // With Cancelable, AutoDismiss and CanceledOnTouchOutside all off, the dialog
                     // closes only through the explicit Dismiss on the neutral action. The icon
                     // size is 32 divided by density, so a density of 2 gives 16.
-                    mostCurrent._awarded_dialog.Content(BA.ObjectToCharSequence(_text_award().getObject())).Title(BA.ObjectToCharSequence(_ar[0].Initialize().Bold().Typeface(tasks._load_font(mostCurrent.activityBA,"Normal").getObject()).Append(BA.ObjectToCharSequence("\u062a\u0628\u0631\u06cc\u06a9")).PopAll().getObject())).NeutralText(BA.ObjectToCharSequence(_ar[1].Initialize().Color(-3907450).Bold().Typeface(tasks._load_font(mostCurrent.activityBA,"Normal").getObject()).Append(BA.ObjectToCharSequence("\u0628\u0627\u0632\u06af\u0634\u062a")).PopAll().getObject())).Cancelable(false).AutoDismiss(false).CanceledOnTouchOutside(false).Icon(tasks._font_icon(mostCurrent.activityBA,BA.ObjectToString(Common.Chr(0xe8f6)),(float) (32/(double)density),-16037101,(TypefaceWrapper) (AbsObjectWrapper.ConvertToWrapper(new TypefaceWrapper(), TypefaceWrapper.getMATERIALICONS()))).getObject()).LimitIconToDefaultSize();
+                    mostCurrent._awarded_dialog.Content(BA.ObjectToCharSequence(_text_award().getObject())).Title(BA.ObjectToCharSequence(_ar[0].Initialize().Bold().Typeface(tasks._get_typeface(mostCurrent.activityBA,"Normal").getObject()).Append(BA.ObjectToCharSequence("\u062a\u0628\u0631\u06cc\u06a9")).PopAll().getObject())).NeutralText(BA.ObjectToCharSequence(_ar[1].Initialize().Color(-3907450).Bold().Typeface(tasks._get_typeface(mostCurrent.activityBA,"Normal").getObject()).Append(BA.ObjectToCharSequence("\u0628\u0627\u0632\u06af\u0634\u062a")).PopAll().getObject())).Cancelable(false).AutoDismiss(false).CanceledOnTouchOutside(false).Icon(tasks._font_icon(mostCurrent.activityBA,BA.ObjectToString(Common.Chr(0xe8f6)),(float) (32/(double)density),-16037101,(TypefaceWrapper) (AbsObjectWrapper.ConvertToWrapper(new TypefaceWrapper(), TypefaceWrapper.getMATERIALICONS()))).getObject()).LimitIconToDefaultSize();
                     _dialogs_rtl(mostCurrent._awarded_dialog);
                     // This suspends until the awarded_dialog_buttonpressed event fires. The name
                     // must match the "Awarded_dialog" prefix given to Initialize, and result[0]
@@ -8128,7 +8128,7 @@ public static class ResumableSub_Recreate extends BA.ResumableSub {
                     Common.LogImpl("26094849","Language:  "+_preferences.GetString("Language"),Colors.Yellow);
                     // The language is applied and ch_lan is set even when the chosen language
                     // equals the stored one.
-                    tasks._apply_language(mostCurrent.activityBA,_language);
+                    tasks._setlanguage(mostCurrent.activityBA,_language);
                     _preferences.SetBoolean("ch_lan",true);
                     if (true) break;
 
@@ -8576,7 +8576,7 @@ public static class ResumableSub_Recreate extends BA.ResumableSub {
                             // button.
                             mostCurrent._awarded_dialog.Cancelable(false).AutoDismiss(false).CanceledOnTouchOutside(false);
                             // The icon size passed in is 32 divided by density.
-                            mostCurrent._awarded_dialog.Icon(mostCurrent.taskHelper._font_icon_drawable(mostCurrent.activityBA,BA.ObjectToString(Common.Chr((int) (0xe8f6))),(float) (32/(double)density),(int) (0xff0b4b13),(TypefaceWrapper) AbsObjectWrapper.ConvertToWrapper(new TypefaceWrapper(), TypefaceWrapper.getMATERIALICONS())).getObject()).LimitIconToDefaultSize();
+                            mostCurrent._awarded_dialog.Icon(mostCurrent.taskHelper._font_icon(mostCurrent.activityBA,BA.ObjectToString(Common.Chr((int) (0xe8f6))),(float) (32/(double)density),(int) (0xff0b4b13),(TypefaceWrapper) AbsObjectWrapper.ConvertToWrapper(new TypefaceWrapper(), TypefaceWrapper.getMATERIALICONS())).getObject()).LimitIconToDefaultSize();
                             _dialogs_rtl(mostCurrent._awarded_dialog);
                             // Resumes in state 27 with the dialog and the pressed action
                             Common.WaitFor("awarded_dialog_buttonpressed", processBA, this, null);
@@ -8749,10 +8749,10 @@ public static class ResumableSub_Recreate extends BA.ResumableSub {
                         main2.mostCurrent._privacy_dialog.Initialize(mostCurrent.activityBA,"Privacy_Dialog");
                         // content text, then a Material Icons glyph as the dialog icon
                         main2.mostCurrent._privacy_dialog.Content(BA.ObjectToCharSequence(main2._change_type().getObject()))
-                                .Icon(mostCurrent.taskHelper._icon_drawable(mostCurrent.activityBA,BA.ObjectToString(anywheresoftware.b4a.keywords.Common.Chr(58154)),(float) (32d/(double)main2.density),anywheresoftware.b4a.keywords.Common.Colors.Black,(TypefaceWrapper) AbsObjectWrapper.ConvertToWrapper(new TypefaceWrapper(), TypefaceWrapper.getMATERIALICONS())).getObject()).MaxIconSize((int) (100));
+                                .Icon(mostCurrent.taskHelper._font_icon(mostCurrent.activityBA,BA.ObjectToString(anywheresoftware.b4a.keywords.Common.Chr(58154)),(float) (32d/(double)main2.density),anywheresoftware.b4a.keywords.Common.Colors.Black,(TypefaceWrapper) AbsObjectWrapper.ConvertToWrapper(new TypefaceWrapper(), TypefaceWrapper.getMATERIALICONS())).getObject()).MaxIconSize((int) (100));
                         // Sizes are divided by density and cast to int. At density 2, the title is
                         // 13.5/2 = 6.75, which truncates to 6, and the icon is 32/2 = 16.
-                        main2.mostCurrent._privacy_dialog.Title(BA.ObjectToCharSequence(_cs[(int)(0)].Initialize().Bold().Size((int)(13.5d / (double)main2.density)).Typeface((Typeface)(mostCurrent.taskHelper._get_font(mostCurrent.activityBA,"Normal").getObject())).Append(BA.ObjectToCharSequence(mostCurrent._languagehelper._get_string(mostCurrent.activityBA,"Privacy Policy"))).PopAll().getObject()));
+                        main2.mostCurrent._privacy_dialog.Title(BA.ObjectToCharSequence(_cs[(int)(0)].Initialize().Bold().Size((int)(13.5d / (double)main2.density)).Typeface((Typeface)(mostCurrent.taskHelper._get_typeface(mostCurrent.activityBA,"Normal").getObject())).Append(BA.ObjectToCharSequence(mostCurrent._languagehelper._get_string(mostCurrent.activityBA,"Privacy Policy"))).PopAll().getObject()));
                         if (true) break;
 
                     case 4:
@@ -8767,7 +8767,7 @@ public static class ResumableSub_Recreate extends BA.ResumableSub {
 
                     case 6:
                         state = 7;
-                        main2.mostCurrent._privacy_dialog.PositiveText(BA.ObjectToCharSequence(_cs[(int)(1)].Initialize().Color(anywheresoftware.b4a.keywords.Common.Colors.ARGB((int) (255),(int) (196),(int) (96),(int) (134))).Bold().Typeface((Typeface)(mostCurrent.taskHelper._get_font(mostCurrent.activityBA,"Normal").getObject())).Append(BA.ObjectToCharSequence("More Details")).PopAll().getObject()));
+                        main2.mostCurrent._privacy_dialog.PositiveText(BA.ObjectToCharSequence(_cs[(int)(1)].Initialize().Color(anywheresoftware.b4a.keywords.Common.Colors.ARGB((int) (255),(int) (196),(int) (96),(int) (134))).Bold().Typeface((Typeface)(mostCurrent.taskHelper._get_typeface(mostCurrent.activityBA,"Normal").getObject())).Append(BA.ObjectToCharSequence("More Details")).PopAll().getObject()));
                         if (true) break;
 
                     case 7:
@@ -8787,7 +8787,7 @@ public static class ResumableSub_Recreate extends BA.ResumableSub {
 
                     case 10:
                         state = 11;
-                        main2.mostCurrent._privacy_dialog.NegativeText(BA.ObjectToCharSequence(_cs[(int)(2)].Initialize().Color(anywheresoftware.b4a.keywords.Common.Colors.ARGB((int) (255),(int) (196),(int) (96),(int) (134))).Bold().Typeface((Typeface)(mostCurrent.taskHelper._get_font(mostCurrent.activityBA,"b").getObject())).Append(BA.ObjectToCharSequence("GDPR Privacy")).PopAll().getObject()));
+                        main2.mostCurrent._privacy_dialog.NegativeText(BA.ObjectToCharSequence(_cs[(int)(2)].Initialize().Color(anywheresoftware.b4a.keywords.Common.Colors.ARGB((int) (255),(int) (196),(int) (96),(int) (134))).Bold().Typeface((Typeface)(mostCurrent.taskHelper._get_typeface(mostCurrent.activityBA,"b").getObject())).Append(BA.ObjectToCharSequence("GDPR Privacy")).PopAll().getObject()));
                         if (true) break;
 
                     case 11:
