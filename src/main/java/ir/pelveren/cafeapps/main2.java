@@ -721,7 +721,7 @@ return mostCurrent._accountheader;
 		removeAds.Initialize().WithName2(main2.mostCurrent._languagehelper._get_string(
 				main2.mostCurrent.activityBA, "Remove_Ads_Title"))
 				.WithTypeface(main2.mostCurrent.taskHelper
-						.getFont(main2.mostCurrent.activityBA, "N").getObject())
+						._get_typeface(main2.mostCurrent.activityBA, "N").getObject())
 				.WithIcon2(main2.mostCurrent.taskHelper._font_icon(
 						main2.mostCurrent.activityBA,
 						BA.ObjectToString(Common.Chr((int) (57420))),
@@ -737,7 +737,7 @@ return mostCurrent._accountheader;
 		 */
 		pronunciation.Initialize().WithName2(prefLabel)
 				.WithTypeface(main2.mostCurrent.taskHelper
-						.getFont(main2.mostCurrent.activityBA, "N").getObject())
+						._get_typeface(main2.mostCurrent.activityBA, "N").getObject())
 				.WithIcon2(main2.mostCurrent.taskHelper._font_icon(
 						main2.mostCurrent.activityBA,
 						BA.ObjectToString(Common.Chr((int) (59679))),
@@ -754,7 +754,7 @@ return mostCurrent._accountheader;
 		 */
 		translator.Initialize().WithName2(transLabel)
 				.WithTypeface(main2.mostCurrent.taskHelper
-						.getFont(main2.mostCurrent.activityBA, "N").getObject())
+						._get_typeface(main2.mostCurrent.activityBA, "N").getObject())
 				.WithIcon2(main2.mostCurrent.taskHelper._font_icon(
 						main2.mostCurrent.activityBA,
 						BA.ObjectToString(Common.Chr((int) (59687))),
@@ -772,7 +772,7 @@ return mostCurrent._accountheader;
 		otherApps.Initialize().WithName2(main2.mostCurrent._languagehelper._get_string(
 				main2.mostCurrent.activityBA, "Other_Apps"))
 				.WithTypeface(main2.mostCurrent.taskHelper
-						.getFont(main2.mostCurrent.activityBA, "N").getObject())
+						._get_typeface(main2.mostCurrent.activityBA, "N").getObject())
 				.WithIcon2(main2.mostCurrent.taskHelper._font_icon(
 						main2.mostCurrent.activityBA,
 						BA.ObjectToString(Common.Chr((int) (58819))),
@@ -790,7 +790,7 @@ return mostCurrent._accountheader;
 		share.Initialize().WithName2(main2.mostCurrent._languagehelper._get_string(
 				main2.mostCurrent.activityBA, "Share"))
 				.WithTypeface(main2.mostCurrent.taskHelper
-						.getFont(main2.mostCurrent.activityBA, "N").getObject())
+						._get_typeface(main2.mostCurrent.activityBA, "N").getObject())
 				.WithIcon2(main2.mostCurrent.taskHelper._font_icon(
 						main2.mostCurrent.activityBA,
 						BA.ObjectToString(Common.Chr((int) (59405))),
@@ -807,7 +807,7 @@ return mostCurrent._accountheader;
 		changeLang.Initialize().WithName2(main2.mostCurrent._languagehelper._get_string(
 				main2.mostCurrent.activityBA, "ChangeLanguage"))
 				.WithTypeface(main2.mostCurrent.taskHelper
-						.getFont(main2.mostCurrent.activityBA, "N").getObject())
+						._get_typeface(main2.mostCurrent.activityBA, "N").getObject())
 				.WithIcon2(main2.mostCurrent.taskHelper._font_icon(
 						main2.mostCurrent.activityBA,
 						BA.ObjectToString(Common.Chr((int) (59540))),
@@ -832,7 +832,7 @@ return mostCurrent._accountheader;
 				main2.mostCurrent.activityBA, "Update The App"))
 				.WithEnabled(_preferences.GetBoolean("Update"))
 				.WithTypeface(main2.mostCurrent.taskHelper
-						.getFont(main2.mostCurrent.activityBA, "N").getObject())
+						._get_typeface(main2.mostCurrent.activityBA, "N").getObject())
 				.WithIcon2(main2.mostCurrent.taskHelper._font_icon(
 						main2.mostCurrent.activityBA,
 						BA.ObjectToString(Common.Chr((int) (59683))),
@@ -848,7 +848,7 @@ return mostCurrent._accountheader;
 		 */
 		pronunciationSettings.Initialize().WithName2(pronLabel)
 				.WithTypeface(main2.mostCurrent.taskHelper
-						.getFont(main2.mostCurrent.activityBA, "N").getObject())
+						._get_typeface(main2.mostCurrent.activityBA, "N").getObject())
 				.WithIcon2(main2.mostCurrent.taskHelper._font_icon(
 						main2.mostCurrent.activityBA,
 						BA.ObjectToString(Common.Chr((int) (59577))),
@@ -864,7 +864,7 @@ return mostCurrent._accountheader;
 		 */
 		troubleshooting.Initialize().WithName2(troubleshootLabel)
 				.WithTypeface(main2.mostCurrent.taskHelper
-						.getFont(main2.mostCurrent.activityBA, "N").getObject())
+						._get_typeface(main2.mostCurrent.activityBA, "N").getObject())
 				.WithIcon2(main2.mostCurrent.taskHelper._font_icon(
 						main2.mostCurrent.activityBA,
 						BA.ObjectToString(Common.Chr((int) (59496))),
@@ -881,7 +881,7 @@ return mostCurrent._accountheader;
 		rating.Initialize().WithName2(main2.mostCurrent._languagehelper._get_string(
 				main2.mostCurrent.activityBA, "Rating_Title"))
 				.WithTypeface(main2.mostCurrent.taskHelper
-						.getFont(main2.mostCurrent.activityBA, "N").getObject())
+						._get_typeface(main2.mostCurrent.activityBA, "N").getObject())
 				.WithIcon2(main2.mostCurrent.taskHelper._font_icon(
 						main2.mostCurrent.activityBA,
 						BA.ObjectToString(Common.Chr((int) (59448))),
@@ -926,7 +926,7 @@ return mostCurrent._accountheader;
 					.WithTypeface(main2.mostCurrent.taskHelper._get_typeface(main2.mostCurrent.activityBA, "N")
 							.getObject())
 					.WithIcon2(main2.mostCurrent.taskHelper
-							.createFontIcon(
+							._font_icon(
 									main2.mostCurrent.activityBA, BA.ObjectToString(Common
 											.Chr((int) (57556))),
 									(float) (32 / (double) density), -10453621,
@@ -1064,7 +1064,7 @@ return mostCurrent._accountheader;
 				dicModern.Initialize()
 						.WithName2("Dictionary")
 						.WithTypeface(main2.mostCurrent.taskHelper
-								.getFont(main2.mostCurrent.activityBA, "N")
+								._get_typeface(main2.mostCurrent.activityBA, "N")
 								.getObject())
 						.WithIcon2(main2.mostCurrent.taskHelper._font_icon(
 								main2.mostCurrent.activityBA,
