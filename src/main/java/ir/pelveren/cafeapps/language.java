@@ -1069,6 +1069,7 @@ String[] _texts = new String[] {
 "Share", "Share",
 "Share_Content", "Find example sentences for any English word with this app:",
 "Suggestion_WatchAd", "Watch 20 video ads to remove the ads from the app. Do you want to watch one now?",
+"Tap_To_Close", "Press back again to exit",
 "Update The App", "Update the app",
 "Watch_Ad", "Watch an ad",
 "Yes,good", "It's good"};

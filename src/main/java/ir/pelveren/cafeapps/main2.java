@@ -1645,6 +1645,7 @@ return _text.length() > 0 ? _text.substring(0, 1).toUpperCase() + _text.substrin
         _donot_loadappopen = false;
         main2.mostCurrent._rewardedad = new RewardedAdWrapper();
         main2.mostCurrent._dialog_suggestionrw = new MaterialDialogBuilderWrapper();
+        main2.mostCurrent._dialogrulerw = new MaterialDialogBuilderWrapper();
         main2.mostCurrent._dialog_noad = new MaterialDialogBuilderWrapper();
         main2.mostCurrent._dialog_reward = new MaterialDialogBuilderWrapper();
         main2.mostCurrent._awarded_dialog = new MaterialDialogBuilderWrapper();
@@ -1883,14 +1884,14 @@ return _text.length() > 0 ? _text.substring(0, 1).toUpperCase() + _text.substrin
             // The label's tag holds the cursor row index. A tag that is not a number throws, and
             // the exception is caught and logged below.
             int i = (int) BA.ObjectToNumber(wrapper1.getTag());
-            // The cursor must be moved before GetString, otherwise "Target" is read from whatever
+            // The cursor must be moved before GetString, otherwise "Caption" is read from whatever
             // row the cursor was on last.
             main2.mostCurrent._cu_fav.setPosition(i);
             _animation_run((ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(),
                     (View) wrapper1.getObject()));
             new BClipboard();
             main2 mostCurrent = main2.mostCurrent;
-            BClipboard.setText(mostCurrent.activityBA, mostCurrent._cu_fav.GetString("Target"));
+            BClipboard.setText(mostCurrent.activityBA, mostCurrent._cu_fav.GetString("Caption"));
             main2 mostCurrent1 = main2.mostCurrent;
             _show_toast("s", language._get_string_private(mostCurrent1.activityBA, "TextCopy"));
         } catch (Exception e) {
@@ -3449,8 +3450,8 @@ ResumableSub_TimerPolicy_Tick rsub = new ResumableSub_TimerPolicy_Tick(null);
 rsub.resume(processBA, null);
 }
 public static String  _toolbar_menuitemclick(ACMenuItemWrapper _item) throws Exception{
-// An item id of 2 maps to case 0; any other id does nothing.
-switch (BA.switchObjectToInt(_item.getId(),2)) {
+// An item id of 1 maps to case 0; any other id does nothing.
+switch (BA.switchObjectToInt(_item.getId(),1)) {
 case 0: {
 // The reward offer needs both a connection and ads still enabled. Otherwise the user sees a toast
 // if ads are removed, or the no-network path.
@@ -8006,7 +8007,7 @@ public static class ResumableSub_Nativeslide1_Receivead extends BA.ResumableSub 
                     this.state = 27;
                     // When ads are removed, the label is shown again. Otherwise it is hidden now
                     // and checked again after the wait.
-                    if (adsRemoved==false) { 
+                    if (_preferences.GetBoolean("Remove_ads")==false) { 
                         this.state = 6;
                     }else {
                         this.state = 20;
@@ -9532,4 +9533,678 @@ processBA.setLastException(e);}
             processBA.raiseEventFromDifferentThread(null, null, 0, eventName + "_adclosed", false, null);
         }
     }
+// Favourites, drawer, dialogs, rewards and exit: the subs and resumable subs that the jobs above call.
+public static void  _admob_ads() throws Exception{
+ResumableSub_Admob_Ads rsub = new ResumableSub_Admob_Ads(null);
+rsub.resume(processBA, null);
+}
+public static void  _admob_interstitial_onaddismissedfullscreencontent() throws Exception{
+ResumableSub_Admob_Interstitial_onAdDismissedFullScreenContent rsub = new ResumableSub_Admob_Interstitial_onAdDismissedFullScreenContent(null);
+rsub.resume(processBA, null);
+}
+// The back banner that the exit dialog holds has an ad: from now on the exit dialog is offered (_type_ads is
+// the name that _mt_exit_dialog_customviewready switches on).
+public static String  _admob_banner_back_onadloaded() throws Exception{
+_type_ads = "Admob_Banner";
+mostCurrent._admob_banner_back.setVisible(anywheresoftware.b4a.keywords.Common.True);
+return "";
+}
+// The "AD" label is the action view of the toolbar's menu item 1, so a tap on it is that item's click.
+public static String  _ad_click() throws Exception{
+if (tasks._isconnected(mostCurrent.activityBA) && _preferences.GetBoolean("Remove_ads")==anywheresoftware.b4a.keywords.Common.False) { 
+_dialog_rewardsuggestion();
+ }else if (_preferences.GetBoolean("Remove_ads")) { 
+anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence(language._get_string(mostCurrent.activityBA,"Remove_Ads_Caption")),anywheresoftware.b4a.keywords.Common.True);
+ }else {
+_does_not_net();
+ };
+return "";
+}
+// A companion app that is not installed: its store page. Exactly one flag is true (see _app1_click).
+public static String  _check_versiondic(boolean _dic,boolean _pronun,boolean _trans) throws Exception{
+try {
+if (_dic) { 
+tasks._safhe_barnameh(mostCurrent.activityBA,_preferences.GetString("Dic_Pkg_PlayStore"));
+ }else if (_pronun) { 
+tasks._safhe_barnameh(mostCurrent.activityBA,_preferences.GetString("Pronun_Pkg_PlayStore"));
+ }else if (_trans) { 
+tasks._safhe_barnameh(mostCurrent.activityBA,_preferences.GetString("Trans_Pkg_PlayStore"));
+ };
+ } 
+       catch (Exception e) {
+			processBA.setLastException(e);
+anywheresoftware.b4a.keywords.Common.LogImpl("214024711",anywheresoftware.b4a.keywords.Common.LastException(mostCurrent.activityBA).getMessage(),0);
+ };
+return "";
+}
+// Closes the remove-ads snackbar if one is up (Timer_Snack ends it after 5 minutes).
+public static String  _close_snack() throws Exception{
+try {
+if (_snack_active && mostCurrent._snackbar.IsInitialized()) { 
+mostCurrent._snackbar.Dismiss();
+ };
+_snack_active = anywheresoftware.b4a.keywords.Common.False;
+ } 
+       catch (Exception e) {
+			processBA.setLastException(e);
+anywheresoftware.b4a.keywords.Common.LogImpl("214090247",anywheresoftware.b4a.keywords.Common.LastException(mostCurrent.activityBA).getMessage(),0);
+ };
+return "";
+}
+public static String  _dialog_suggestionrw_onshow(MaterialDialogWrapper _dialog) throws Exception{
+_reward_dilog_showing = anywheresoftware.b4a.keywords.Common.True;
+return "";
+}
+public static String  _dialogrulerw_onshow(MaterialDialogWrapper _dialog) throws Exception{
+_reward_dilog_showing_rule = anywheresoftware.b4a.keywords.Common.True;
+return "";
+}
+public static String  _dialogrulerw_ondismiss(MaterialDialogWrapper _dialog) throws Exception{
+_reward_dilog_showing_rule = anywheresoftware.b4a.keywords.Common.False;
+return "";
+}
+// The update dialog of ResumableSub_Update_App: "Do_Update" (neutral) updates; "Back" only closes it.
+public static String  _dialog_update_buttonpressed(MaterialDialogWrapper _dialog,String _action) throws Exception{
+if (BA.switchObjectToInt(_action,MaterialDialogWrapper.ACTION_NEUTRAL)==0) { 
+_direct_link();
+ };
+return "";
+}
+// The update: the stored direct link, or the app's store page while the link is the default "---".
+public static String  _direct_link() throws Exception{
+try {
+if ((_preferences.GetString("Update_Direct_link_PlayStore")).equals("---")) { 
+tasks._safhe_barnameh(mostCurrent.activityBA,anywheresoftware.b4a.keywords.B4AApplication.getPackageName());
+ }else {
+tasks._open_webpage(mostCurrent.activityBA,_preferences.GetString("Update_Direct_link_PlayStore"));
+ };
+ } 
+       catch (Exception e) {
+			processBA.setLastException(e);
+anywheresoftware.b4a.keywords.Common.LogImpl("214155783",anywheresoftware.b4a.keywords.Common.LastException(mostCurrent.activityBA).getMessage(),0);
+ };
+return "";
+}
+public static void  _dl_exit() throws Exception{
+ResumableSub_dl_exit rsub = new ResumableSub_dl_exit(null);
+rsub.resume(processBA, null);
+}
+// Items of the favourites list: one card for each row of _cu_fav (newest first).
+public static int  _f_list_getitemcount() throws Exception{
+try {
+return mostCurrent._cu_fav.getRowCount();
+ } 
+       catch (Exception e) {
+			processBA.setLastException(e);
+anywheresoftware.b4a.keywords.Common.LogImpl("214221319",anywheresoftware.b4a.keywords.Common.LastException(mostCurrent.activityBA).getMessage(),0);
+ };
+return 0;
+}
+// Fills a card made by _f_list_oncreateviewholder (views: 0 card, 1 word, 2 sentence, 3-8 the buttons, 9 date).
+// The buttons carry the row in their Tag, which their click subs give to _cu_fav.setPosition.
+public static String  _f_list_onbindviewholder(PanelWrapper _holder,int _position) throws Exception{
+int _i = 0;
+try {
+mostCurrent._cu_fav.setPosition(_position);
+((LabelWrapper) AbsObjectWrapper.ConvertToWrapper(new LabelWrapper(), (TextView)(_holder.GetView((int) (1)).getObject()))).setText(BA.ObjectToCharSequence(mostCurrent._cu_fav.GetString("Title")));
+_change_coloring((LabelWrapper) AbsObjectWrapper.ConvertToWrapper(new LabelWrapper(), (TextView)(_holder.GetView((int) (2)).getObject())),mostCurrent._cu_fav.GetString("Caption"));
+((LabelWrapper) AbsObjectWrapper.ConvertToWrapper(new LabelWrapper(), (TextView)(_holder.GetView((int) (9)).getObject()))).setText(BA.ObjectToCharSequence(mostCurrent._cu_fav.GetString("Date")));
+for (_i = 3; _i <= 8; _i++) {
+_holder.GetView(_i).setTag((Object)(_position));
+}
+ } 
+       catch (Exception e) {
+			processBA.setLastException(e);
+anywheresoftware.b4a.keywords.Common.LogImpl("214286855",anywheresoftware.b4a.keywords.Common.LastException(mostCurrent.activityBA).getMessage(),0);
+ };
+return "";
+}
+// The app open ad is asked for, except right after the user came back from leaving the app on purpose (a share,
+// an ad click, voice input, a language change): _donot_loadappopen skips one request.
+public static String  _load_app_open_ad() throws Exception{
+try {
+if (_donot_loadappopen) { 
+_donot_loadappopen = anywheresoftware.b4a.keywords.Common.False;
+ }else {
+mostCurrent._appopenad.LoadAd((int) (1),_preferences.GetString("AppOpen"));
+ };
+ } 
+       catch (Exception e) {
+			processBA.setLastException(e);
+anywheresoftware.b4a.keywords.Common.LogImpl("214352391",anywheresoftware.b4a.keywords.Common.LastException(mostCurrent.activityBA).getMessage(),0);
+ };
+return "";
+}
+// The bottom banner (Adivery for the Persian interface, as in Admob_Ads, else AdMob) and the native ad of the
+// ads page, which loads once its label is shown.
+public static String  _load_banner_ad() throws Exception{
+if ((_preferences.GetString("Language")).equals("fa")) { 
+_load_farsiads();
+ }else {
+loadAdaptiveBanner();
+ };
+loadNativeAdSlide();
+return "";
+}
+public static void  _nativeslide1_receivead() throws Exception{
+ResumableSub_Nativeslide1_Receivead rsub = new ResumableSub_Nativeslide1_Receivead(null);
+rsub.resume(processBA, null);
+}
+// Adivery raises on_rewarded_ad_closed(placementId, rewarded).
+public static void  _on_rewarded_ad_closed(String _placement,boolean _reward) throws Exception{
+ResumableSub_On_Rewarded_Ad_Closed rsub = new ResumableSub_On_Rewarded_Ad_Closed(null,_placement,_reward);
+rsub.resume(processBA, null);
+}
+// A rewarded video for removing ads: Adivery's for the Persian interface (as in Admob_Ads), else AdMob's. The reward
+// comes back as on_rewarded_ad_closed or RewardAds_onUserEarnedReward.
+public static String  _show_rewardad() throws Exception{
+try {
+if ((_preferences.GetString("Language")).equals("fa")) { 
+_showrewardforremoveads();
+ }else {
+_donot_loadappopen = anywheresoftware.b4a.keywords.Common.True;
+mostCurrent._rewardedad.Show(mostCurrent.activityBA);
+ };
+ } 
+       catch (Exception e) {
+			processBA.setLastException(e);
+anywheresoftware.b4a.keywords.Common.LogImpl("214417927",anywheresoftware.b4a.keywords.Common.LastException(mostCurrent.activityBA).getMessage(),0);
+ };
+return "";
+}
+// The sources dialog (drawer case 12): the credit link of _text_link.
+public static CSBuilder  _sources_text() throws Exception{
+return _text_link();
+}
+public MaterialDialogBuilderWrapper _developer_dialog = null;
+// The heart of the word sheet: adds the selected sentence to the favourites, or removes it when it is there already.
+public static class ResumableSub_Btn_Pronunciation_Setting_Click extends BA.ResumableSub {
+public ResumableSub_Btn_Pronunciation_Setting_Click(ir.pelveren.cafeapps.main2 parent) {
+this.parent = parent;
+}
+ir.pelveren.cafeapps.main2 parent;
+tastytoastWrapper _payam = null;
+
+@Override
+public void resume(BA ba, Object[] result) throws Exception{
+    while (true) {
+        try {
+        switch (state) {
+            case -1:
+return;
+
+case 0:
+this.state = 1;
+if (true) break;
+
+case 1:
+this.state = 10;
+this.catchState = 9;
+this.state = 3;
+if (true) break;
+
+case 3:
+this.state = 4;
+this.catchState = 9;
+_payam = new tastytoastWrapper();
+_payam.Initialize(processBA);
+if (true) break;
+
+case 4:
+this.state = 7;
+// _caption_exists also stores the row's ID under "IDRnd".
+if (_caption_exists(_text_surf)) { 
+this.state = 5;
+}else {
+this.state = 6;
+}if (true) break;
+
+case 5:
+this.state = 7;
+mostCurrent._sql.ExecNonQuery2("DELETE FROM Fav_T WHERE ID = ?",anywheresoftware.b4a.keywords.Common.ArrayToList(new Object[]{(Object)(_preferences.GetString("IDRnd"))}));
+_payam.showErrorToast(language._get_string_private(mostCurrent.activityBA,"RemoveFav"));
+mostCurrent._btn_pronunciation_setting.setText(BA.ObjectToCharSequence(anywheresoftware.b4a.keywords.Common.Chr((int) (0xe87e))));
+mostCurrent._lbl_sheet[(int) (5)].setText(BA.ObjectToCharSequence(language._get_string_private(mostCurrent.activityBA,"AddFav")));
+if (true) break;
+
+case 6:
+this.state = 7;
+// Title is the searched word, Caption the sentence.
+mostCurrent._sql.ExecNonQuery2("INSERT INTO Fav_T (Title, Caption, Date) VALUES (?, ?, ?)",anywheresoftware.b4a.keywords.Common.ArrayToList(new Object[]{(Object)(_title_textsurft),(Object)(_text_surf),(Object)(new java.text.SimpleDateFormat("MM/dd/yyyy",java.util.Locale.US).format(new java.util.Date()))}));
+_payam.showSuccessToast(language._get_string_private(mostCurrent.activityBA,"AddFav"));
+mostCurrent._btn_pronunciation_setting.setText(BA.ObjectToCharSequence(anywheresoftware.b4a.keywords.Common.Chr((int) (0xe87d))));
+mostCurrent._lbl_sheet[(int) (5)].setText(BA.ObjectToCharSequence(language._get_string_private(mostCurrent.activityBA,"RemoveFav")));
+if (true) break;
+
+case 7:
+this.state = 10;
+// The favourites page queries again on its next visit.
+_fav_change = anywheresoftware.b4a.keywords.Common.True;
+// The new heart stays in sight for a moment before the sheet closes.
+anywheresoftware.b4a.keywords.Common.Sleep(mostCurrent.activityBA,this,(int) (500));
+this.state = 11;
+return;
+case 11:
+this.state = 10;
+mostCurrent._bottomsheet.hide();
+if (true) break;
+
+case 9:
+this.state = 10;
+this.catchState = 0;
+anywheresoftware.b4a.keywords.Common.LogImpl("214483463",anywheresoftware.b4a.keywords.Common.LastException(mostCurrent.activityBA).getMessage(),0);
+if (true) break;
+
+case 10:
+this.state = -1;
+this.catchState = 0;
+if (true) break;
+            }
+        } catch (Exception e) {
+            if (this.catchState == 0)
+                throw e;
+            this.state = this.catchState;
+            processBA.setLastException(e);
+        }
+    }
+}
+}
+// "About us" (drawer item 10, Persian interface): the app's name and version, and the developer's other apps.
+public static class ResumableSub_Developer_Amin extends BA.ResumableSub {
+public ResumableSub_Developer_Amin(ir.pelveren.cafeapps.main2 parent) {
+this.parent = parent;
+}
+ir.pelveren.cafeapps.main2 parent;
+MaterialDialogWrapper _dialog = null;
+String _action = "";
+
+@Override
+public void resume(BA ba, Object[] result) throws Exception{
+    while (true) {
+        try {
+        switch (state) {
+            case -1:
+return;
+
+case 0:
+this.state = 1;
+if (true) break;
+
+case 1:
+this.state = 8;
+this.catchState = 7;
+this.state = 3;
+if (true) break;
+
+case 3:
+this.state = 4;
+this.catchState = 7;
+mostCurrent._developer_dialog = new MaterialDialogBuilderWrapper();
+mostCurrent._developer_dialog.Initialize(mostCurrent.activityBA,"Developer_Dialog");
+mostCurrent._developer_dialog.Title(BA.ObjectToCharSequence(tasks._change_type(mostCurrent.activityBA,"\u062f\u0631\u0628\u0627\u0631\u0647\u200c\u06cc \u0645\u0627",tasks._get_typeface(mostCurrent.activityBA,"B")).getObject()));
+mostCurrent._developer_dialog.Content(BA.ObjectToCharSequence(language._get_string(mostCurrent.activityBA,"Name")+anywheresoftware.b4a.keywords.Common.CRLF+anywheresoftware.b4a.keywords.B4AApplication.getVersionName()));
+mostCurrent._developer_dialog.PositiveText(BA.ObjectToCharSequence(language._get_string(mostCurrent.activityBA,"Other_Apps"))).NeutralText(BA.ObjectToCharSequence(language._get_string(mostCurrent.activityBA,"Back")));
+mostCurrent._developer_dialog.IconRes("icon").MaxIconSize((int) (150));
+_dialogs_rtl(mostCurrent._developer_dialog);
+anywheresoftware.b4a.keywords.Common.WaitFor("developer_dialog_buttonpressed", processBA, this, null);
+this.state = 9;
+return;
+case 9:
+this.state = 4;
+_dialog = (MaterialDialogWrapper) result[0];
+_action = (String) result[1];
+if (true) break;
+
+case 4:
+this.state = 8;
+switch (BA.switchObjectToInt(_action,MaterialDialogWrapper.ACTION_POSITIVE,MaterialDialogWrapper.ACTION_NEUTRAL)) {
+case 0: {
+this.state = 5;
+if (true) break;
+}
+case 1: {
+this.state = 6;
+if (true) break;
+}
+}
+if (true) break;
+
+case 5:
+this.state = 8;
+tasks._safhe_tosedahandeh(mostCurrent.activityBA);
+if (true) break;
+
+case 6:
+this.state = 8;
+_dialog.Hide();
+if (true) break;
+
+case 7:
+this.state = 8;
+this.catchState = 0;
+anywheresoftware.b4a.keywords.Common.LogImpl("214548999",anywheresoftware.b4a.keywords.Common.LastException(mostCurrent.activityBA).getMessage(),0);
+if (true) break;
+
+case 8:
+this.state = -1;
+this.catchState = 0;
+if (true) break;
+            }
+        } catch (Exception e) {
+            if (this.catchState == 0)
+                throw e;
+            this.state = this.catchState;
+            processBA.setLastException(e);
+        }
+    }
+}
+}
+// An interstitial (drawer closed without a choice, favourites page): Adivery's for the Persian interface, else
+// AdMob's, while ads are on. Each one counts in _fullscreen_countadshow, which caps them.
+public static class ResumableSub_Show_InterstitialAds extends BA.ResumableSub {
+public ResumableSub_Show_InterstitialAds(ir.pelveren.cafeapps.main2 parent) {
+this.parent = parent;
+}
+ir.pelveren.cafeapps.main2 parent;
+
+@Override
+public void resume(BA ba, Object[] result) throws Exception{
+    while (true) {
+        try {
+        switch (state) {
+            case -1:
+return;
+
+case 0:
+this.state = 1;
+if (true) break;
+
+case 1:
+this.state = 10;
+this.catchState = 9;
+this.state = 3;
+if (true) break;
+
+case 3:
+this.state = 10;
+this.catchState = 9;
+if (tasks._ads_allowed(mostCurrent.activityBA) && _preferences.GetBoolean("Remove_ads")==anywheresoftware.b4a.keywords.Common.False) { 
+this.state = 4;
+}if (true) break;
+
+case 4:
+this.state = 5;
+// The drawer or the page finishes moving before the ad covers the screen.
+anywheresoftware.b4a.keywords.Common.Sleep(mostCurrent.activityBA,this,(int) (300));
+this.state = 11;
+return;
+case 11:
+this.state = 5;
+if (true) break;
+
+case 5:
+this.state = 10;
+_fullscreen_countadshow = (byte) (_fullscreen_countadshow+1);
+if ((_preferences.GetString("Language")).equals("fa")) { 
+this.state = 6;
+}else {
+this.state = 7;
+}if (true) break;
+
+case 6:
+this.state = 10;
+_show_adivery_interstitial();
+if (true) break;
+
+case 7:
+this.state = 10;
+_donot_loadappopen = anywheresoftware.b4a.keywords.Common.True;
+mostCurrent._admob_interstitial.Show(mostCurrent.activityBA);
+if (true) break;
+
+case 9:
+this.state = 10;
+this.catchState = 0;
+anywheresoftware.b4a.keywords.Common.LogImpl("214614535",anywheresoftware.b4a.keywords.Common.LastException(mostCurrent.activityBA).getMessage(),0);
+if (true) break;
+
+case 10:
+this.state = -1;
+this.catchState = 0;
+if (true) break;
+            }
+        } catch (Exception e) {
+            if (this.catchState == 0)
+                throw e;
+            this.state = this.catchState;
+            processBA.setLastException(e);
+        }
+    }
+}
+}
+// Adivery's rewarded video for removing ads, as ResumableSub_Show_Adivery_Interstitial does for its interstitial;
+// with none loaded the user is told, and a new one is asked for after 5 s.
+public static class ResumableSub_ShowRewardForRemoveAds extends BA.ResumableSub {
+public ResumableSub_ShowRewardForRemoveAds(ir.pelveren.cafeapps.main2 parent) {
+this.parent = parent;
+}
+ir.pelveren.cafeapps.main2 parent;
+
+@Override
+public void resume(BA ba, Object[] result) throws Exception{
+    while (true) {
+        try {
+        switch (state) {
+            case -1:
+return;
+
+case 0:
+this.state = 1;
+if (true) break;
+
+case 1:
+this.state = 10;
+this.catchState = 9;
+this.state = 3;
+if (true) break;
+
+case 3:
+this.state = 8;
+this.catchState = 9;
+if (Adivery.IsLoaded(mostCurrent.activityBA,starter._adiveryreward_id_removeads)) { 
+this.state = 5;
+}else {
+this.state = 6;
+}if (true) break;
+
+case 5:
+this.state = 8;
+_donot_loadappopen = anywheresoftware.b4a.keywords.Common.True;
+Adivery.Show(mostCurrent.activityBA,starter._adiveryreward_id_removeads);
+if (true) break;
+
+case 6:
+this.state = 8;
+_dialog_noadavailable();
+anywheresoftware.b4a.keywords.Common.Sleep(mostCurrent.activityBA,this,(int) (5000));
+this.state = 11;
+return;
+case 11:
+this.state = 8;
+Adivery.PrepareRewardedAd(mostCurrent.activityBA,starter._adiveryreward_id_removeads);
+if (true) break;
+
+case 8:
+this.state = 10;
+if (true) break;
+
+case 9:
+this.state = 10;
+this.catchState = 0;
+anywheresoftware.b4a.keywords.Common.LogImpl("214680071",anywheresoftware.b4a.keywords.Common.LastException(mostCurrent.activityBA).getMessage(),0);
+if (true) break;
+
+case 10:
+this.state = -1;
+this.catchState = 0;
+if (true) break;
+            }
+        } catch (Exception e) {
+            if (this.catchState == 0)
+                throw e;
+            this.state = this.catchState;
+            processBA.setLastException(e);
+        }
+    }
+}
+}
+// The remove-ads reminder: the bottom banner makes way (_snack_dismissed brings back the one named in _view_v),
+// then a snackbar whose action is Snack_Click; Timer_Snack closes it after 5 minutes.
+public static class ResumableSub_Snackbar extends BA.ResumableSub {
+public ResumableSub_Snackbar(ir.pelveren.cafeapps.main2 parent) {
+this.parent = parent;
+}
+ir.pelveren.cafeapps.main2 parent;
+
+@Override
+public void resume(BA ba, Object[] result) throws Exception{
+    while (true) {
+        try {
+        switch (state) {
+            case -1:
+return;
+
+case 0:
+this.state = 1;
+if (true) break;
+
+case 1:
+this.state = 10;
+this.catchState = 9;
+this.state = 3;
+if (true) break;
+
+case 3:
+this.state = 4;
+this.catchState = 9;
+if (mostCurrent._admob_adaptivebanner.IsInitialized() && mostCurrent._admob_adaptivebanner.getVisible()) { 
+mostCurrent._admob_adaptivebanner.SetVisibleAnimated((int) (300),anywheresoftware.b4a.keywords.Common.False);
+_view_v = "Admob_AdaptiveBanner";
+ }else if (mostCurrent._adivery_banner.IsInitialized() && mostCurrent._adivery_banner.getVisible()) { 
+mostCurrent._adivery_banner.SetVisibleAnimated((int) (300),anywheresoftware.b4a.keywords.Common.False);
+_view_v = "Adivery_Banner";
+ };
+anywheresoftware.b4a.keywords.Common.Sleep(mostCurrent.activityBA,this,(int) (300));
+this.state = 11;
+return;
+case 11:
+this.state = 4;
+if (true) break;
+
+case 4:
+this.state = 10;
+// -2 is Snackbar.LENGTH_INDEFINITE: the snackbar stays until its action, a swipe or _close_snack.
+mostCurrent._snackbar.Initialize(mostCurrent.activityBA,"Snack",(android.view.View)(mostCurrent._activity.getObject()),BA.ObjectToCharSequence(language._get_string(mostCurrent.activityBA,"Remove_Ads_Title")),(int) (-2));
+mostCurrent._snackbar.SetAction(language._get_string(mostCurrent.activityBA,"Watch_Ad"));
+_set_snackbar_text_color(mostCurrent._snackbar,anywheresoftware.b4a.keywords.Common.Colors.White);
+mostCurrent._snackbar.Show();
+_snack_active = anywheresoftware.b4a.keywords.Common.True;
+if (mostCurrent._timer_snack.IsInitialized()) { 
+mostCurrent._timer_snack.setEnabled(anywheresoftware.b4a.keywords.Common.True);
+ };
+if (true) break;
+
+case 9:
+this.state = 10;
+this.catchState = 0;
+anywheresoftware.b4a.keywords.Common.LogImpl("214745607",anywheresoftware.b4a.keywords.Common.LastException(mostCurrent.activityBA).getMessage(),0);
+if (true) break;
+
+case 10:
+this.state = -1;
+this.catchState = 0;
+if (true) break;
+            }
+        } catch (Exception e) {
+            if (this.catchState == 0)
+                throw e;
+            this.state = this.catchState;
+            processBA.setLastException(e);
+        }
+    }
+}
+}
+// Back without the exit dialog: the first press tells the user, a second press within 2 s closes the app.
+// _click_count holds the first press for those 2 s.
+public static class ResumableSub_Tap_to_Close extends BA.ResumableSub {
+public ResumableSub_Tap_to_Close(ir.pelveren.cafeapps.main2 parent) {
+this.parent = parent;
+}
+ir.pelveren.cafeapps.main2 parent;
+
+@Override
+public void resume(BA ba, Object[] result) throws Exception{
+    while (true) {
+        try {
+        switch (state) {
+            case -1:
+return;
+
+case 0:
+this.state = 1;
+if (true) break;
+
+case 1:
+this.state = 10;
+this.catchState = 9;
+this.state = 3;
+if (true) break;
+
+case 3:
+this.state = 10;
+this.catchState = 9;
+if (_click_count>0) { 
+this.state = 5;
+}else {
+this.state = 4;
+}if (true) break;
+
+case 4:
+this.state = 10;
+_click_count = (byte) (1);
+anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence(language._get_string(mostCurrent.activityBA,"Tap_To_Close")),anywheresoftware.b4a.keywords.Common.False);
+anywheresoftware.b4a.keywords.Common.Sleep(mostCurrent.activityBA,this,(int) (2000));
+this.state = 11;
+return;
+case 11:
+this.state = 10;
+_click_count = (byte) (0);
+if (true) break;
+
+case 5:
+this.state = 10;
+_click_count = (byte) (0);
+anywheresoftware.b4a.keywords.Common.ExitApplication();
+if (true) break;
+
+case 9:
+this.state = 10;
+this.catchState = 0;
+anywheresoftware.b4a.keywords.Common.LogImpl("214811143",anywheresoftware.b4a.keywords.Common.LastException(mostCurrent.activityBA).getMessage(),0);
+if (true) break;
+
+case 10:
+this.state = -1;
+this.catchState = 0;
+if (true) break;
+            }
+        } catch (Exception e) {
+            if (this.catchState == 0)
+                throw e;
+            this.state = this.catchState;
+            processBA.setLastException(e);
+        }
+    }
+}
+}
 }
