@@ -47,11 +47,15 @@ public class ServiceHelper {
 		 * it and keeps the continuation until the service has been created.
 		 */
 		public static boolean startFromActivity(Activity activity, BA processBA, Runnable continuation,
-				boolean always) throws ClassNotFoundException {
+				boolean always) {
 			if (starterCreated())
 				return true;
 			addWaitForLayout(continuation);
-			activity.startService(new Intent(activity, starter()));
+			try {
+				activity.startService(new Intent(activity, starter()));
+			} catch (ClassNotFoundException e) {
+				throw new RuntimeException(e);
+			}
 			return false;
 		}
 

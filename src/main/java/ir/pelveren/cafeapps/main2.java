@@ -14,10 +14,12 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import java.lang.ref.WeakReference;
+import java.util.ArrayList;
 import java.util.Arrays;
 
 import anywheresoftware.b4a.AbsObjectWrapper;
 import anywheresoftware.b4a.B4AActivity;
+import anywheresoftware.b4a.B4AMenuItem;
 import anywheresoftware.b4a.BA;
 import anywheresoftware.b4a.BALayout;
 import anywheresoftware.b4a.agraham.reflection.Reflection;
@@ -115,6 +117,326 @@ public class main2 extends AppCompatActivity implements B4AActivity{
 	public static BA processBA;
 	BA activityBA;
     public static main2 mostCurrent;
+	public static final boolean fullScreen = false;
+	public static final boolean includeTitle = false;
+	public static WeakReference<Activity> previousOne;
+	static boolean isFirst = true;
+	public static boolean dontPause;
+	ArrayList<B4AMenuItem> menuItems;
+	private Boolean onKeySubExist = null;
+	private Boolean onKeyUpSubExist = null;
+	public Common __c = null;
+
+	@Override
+	public void onCreate(android.os.Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		mostCurrent = this;
+		if (processBA == null) {
+			processBA = new BA(this.getApplicationContext(), null, null, "ir.pelveren.cafeapps", "ir.pelveren.cafeapps.main2");
+			processBA.loadHtSubs(getClass());
+			float deviceScale = getApplicationContext().getResources().getDisplayMetrics().density;
+			BALayout.setDeviceScale(deviceScale);
+		} else if (previousOne != null) {
+			Activity p = previousOne.get();
+			if (p != null && p != this) {
+				BA.LogInfo("Killing previous instance (main2).");
+				p.finish();
+			}
+		}
+		processBA.setActivityPaused(true);
+		processBA.runHook("oncreate", this, null);
+		if (!includeTitle) {
+			this.getWindow().requestFeature(android.view.Window.FEATURE_NO_TITLE);
+		}
+		processBA.sharedProcessBA.activityBA = null;
+		layout = new BALayout(this);
+		setContentView(layout);
+		afterFirstLayout = false;
+		WaitForLayout wl = new WaitForLayout();
+		if (anywheresoftware.b4a.objects.ServiceHelper.StarterHelper.startFromActivity(this, processBA, wl, true))
+			BA.handler.postDelayed(wl, 5);
+	}
+	private void afterFirstLayout() {
+		if (this != mostCurrent)
+			return;
+		activityBA = new BA(this, layout, processBA, "ir.pelveren.cafeapps", "ir.pelveren.cafeapps.main2");
+		processBA.sharedProcessBA.activityBA = new WeakReference<BA>(activityBA);
+		anywheresoftware.b4a.objects.ViewWrapper.lastId = 0;
+		_activity = new ActivityWrapper(activityBA, "activity");
+		anywheresoftware.b4a.Msgbox.isDismissing = false;
+		main.initializeProcessGlobals();
+		initializeGlobals();
+		BA.LogInfo("** Activity (main2) Create " + (isFirst ? "(first time)" : "") + " **");
+		processBA.raiseEvent2(null, true, "activity_create", false, isFirst);
+		isFirst = false;
+		if (this != mostCurrent)
+			return;
+		processBA.setActivityPaused(false);
+		BA.LogInfo("** Activity (main2) Resume **");
+		processBA.raiseEvent(null, "activity_resume");
+		invalidateOptionsMenu();
+	}
+	@Override
+	public void addMenuItem(B4AMenuItem item) {
+		if (menuItems == null)
+			menuItems = new ArrayList<B4AMenuItem>();
+		menuItems.add(item);
+	}
+	@Override
+	public boolean onCreateOptionsMenu(Menu menu) {
+		super.onCreateOptionsMenu(menu);
+		if (processBA.runHook("oncreateoptionsmenu", this, new Object[] {menu}))
+			return true;
+		if (menuItems != null) {
+			for (B4AMenuItem bmi : menuItems) {
+				MenuItem mi = menu.add(bmi.title);
+				if (bmi.drawable != null)
+					mi.setIcon(bmi.drawable);
+				if (bmi.addToBar)
+					mi.setShowAsAction(MenuItem.SHOW_AS_ACTION_IF_ROOM);
+				mi.setOnMenuItemClickListener(new B4AMenuItemsClickListener(bmi.eventName.toLowerCase(BA.cul)));
+			}
+		}
+		return _onCreateOptionsMenu(menu) || menuItems != null;
+	}
+	@Override
+	public boolean onPrepareOptionsMenu(Menu menu) {
+		super.onPrepareOptionsMenu(menu);
+		processBA.runHook("onprepareoptionsmenu", this, new Object[] {menu});
+		return true;
+	}
+	@Override
+	protected void onStart() {
+		super.onStart();
+		processBA.runHook("onstart", this, null);
+	}
+	@Override
+	protected void onStop() {
+		super.onStop();
+		processBA.runHook("onstop", this, null);
+	}
+	public static Class<?> getObject() {
+		return main2.class;
+	}
+	@Override
+	public boolean onKeyDown(int keyCode, KeyEvent event) {
+		if (processBA.runHook("onkeydown", this, new Object[] {keyCode, event}))
+			return true;
+		if (onKeySubExist == null)
+			onKeySubExist = processBA.subExists("activity_keypress");
+		if (onKeySubExist) {
+			if (keyCode == KeyEvent.KEYCODE_BACK) {
+				HandleKeyDelayed hk = new HandleKeyDelayed();
+				hk.kc = keyCode;
+				BA.handler.post(hk);
+				return true;
+			}
+			if (new HandleKeyDelayed().runDirectly(keyCode))
+				return true;
+		}
+		return super.onKeyDown(keyCode, event);
+	}
+	@Override
+	public boolean onKeyUp(int keyCode, KeyEvent event) {
+		if (processBA.runHook("onkeyup", this, new Object[] {keyCode, event}))
+			return true;
+		if (onKeyUpSubExist == null)
+			onKeyUpSubExist = processBA.subExists("activity_keyup");
+		if (onKeyUpSubExist) {
+			Boolean res = (Boolean) processBA.raiseEvent2(_activity, false, "activity_keyup", false, keyCode);
+			if (res == null || res == true)
+				return true;
+		}
+		return super.onKeyUp(keyCode, event);
+	}
+	@Override
+	public void onNewIntent(android.content.Intent intent) {
+		super.onNewIntent(intent);
+		this.setIntent(intent);
+		processBA.runHook("onnewintent", this, new Object[] {intent});
+	}
+	@Override
+	public void onPause() {
+		super.onPause();
+		if (_activity == null)
+			return;
+		if (this != mostCurrent)
+			return;
+		anywheresoftware.b4a.Msgbox.dismiss(true);
+		BA.LogInfo("** Activity (main2) Pause, UserClosed = " + activityBA.activity.isFinishing() + " **");
+		processBA.raiseEvent2(_activity, true, "activity_pause", false, activityBA.activity.isFinishing());
+		if (!dontPause) {
+			processBA.setActivityPaused(true);
+			mostCurrent = null;
+		}
+		if (!activityBA.activity.isFinishing())
+			previousOne = new WeakReference<Activity>(this);
+		anywheresoftware.b4a.Msgbox.isDismissing = false;
+		processBA.runHook("onpause", this, null);
+	}
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		previousOne = null;
+		processBA.runHook("ondestroy", this, null);
+	}
+	@Override
+	public void onResume() {
+		super.onResume();
+		mostCurrent = this;
+		anywheresoftware.b4a.Msgbox.isDismissing = false;
+		if (activityBA != null) {
+			ResumeMessage rm = new ResumeMessage(mostCurrent);
+			BA.handler.post(rm);
+		}
+		processBA.runHook("onresume", this, null);
+	}
+	@Override
+	protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+		super.onActivityResult(requestCode, resultCode, data);
+		processBA.onActivityResult(requestCode, resultCode, data);
+		processBA.runHook("onactivityresult", this, new Object[] {requestCode, resultCode});
+	}
+	private static void initializeGlobals() {
+		processBA.raiseEvent2(null, true, "globals", false, (Object[]) null);
+	}
+	@Override
+	public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+		super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+		for (int i = 0; i < permissions.length; i++) {
+			Object[] o = new Object[] {permissions[i], grantResults[i] == 0};
+			processBA.raiseEventFromDifferentThread(null, null, 0, "activity_permissionresult", true, o);
+		}
+	}
+
+// Starts the text-to-speech engine (it raises TTS_Ready) and builds the screen.
+public static void  _activity_create(boolean _firsttime) throws Exception{
+mostCurrent._tts.Initialize(processBA,"TTS");
+new ResumableSub_Activity_Create(null,_firsttime).resume(processBA, null);
+}
+// Back from another app: an app open ad that is ready is shown, unless the app left on purpose.
+public static String  _activity_resume() throws Exception{
+if (_donot_loadappopen) { 
+_donot_loadappopen = anywheresoftware.b4a.keywords.Common.False;
+ }else if(_appopen_available && tasks._ads_allowed(mostCurrent.activityBA) && _preferences.GetBoolean("Remove_ads")==anywheresoftware.b4a.keywords.Common.False) { 
+mostCurrent._appopenad.Show();
+ };
+return "";
+}
+public static String  _activity_pause(boolean _userclosed) throws Exception{
+return "";
+}
+// The back key opens the exit flow instead of closing the screen.
+public static boolean  _activity_keypress(int _keycode) throws Exception{
+if (_keycode==anywheresoftware.b4a.keywords.constants.KeyCodes.KEYCODE_BACK) { 
+_show_exit_dialog();
+return anywheresoftware.b4a.keywords.Common.True;
+ };
+return anywheresoftware.b4a.keywords.Common.False;
+}
+public static void  _activity_createmenu(ACMenuWrapper _menu) throws Exception{
+new ResumableSub_Activity_CreateMenu(null,_menu).resume(processBA, null);
+}
+// Builds the three pages under the toolbar: the search page, the favourites page and the apps page
+// (mirrored for right-to-left languages, where the search page is the last one and opens first).
+public static String  _navigation_tabs() throws Exception{
+boolean _rtl = false;
+int _top = 0;
+_rtl = mostCurrent.taskHelper._rtl_language(mostCurrent.activityBA);
+_top = anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (56));
+mostCurrent._pagecontainer.Initialize(mostCurrent.activityBA);
+for (int _i = 0; _i < 3; _i++) {
+mostCurrent.panels[_i].Initialize(mostCurrent.activityBA,"");
+}
+String[] _titles = new String[] {"Search","Favorites","Apps"};
+for (int _i = 0; _i < 3; _i++) {
+mostCurrent._pagecontainer.AddPage((android.view.View)(mostCurrent.panels[_i].getObject()),_titles[_rtl ? 2 - _i : _i]);
+}
+mostCurrent._vp.Initialize2(mostCurrent.activityBA,mostCurrent._pagecontainer,"VP");
+mostCurrent._tablayout.Initialize(mostCurrent.activityBA,"");
+mostCurrent._tablayout.SetupWithViewPager(mostCurrent._vp);
+mostCurrent._activity.AddView((android.view.View)(mostCurrent._tablayout.getObject()),(int) (0),_top,-1,anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (48)));
+_top = _top+anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (48));
+mostCurrent._activity.AddView((android.view.View)(mostCurrent._vp.getObject()),(int) (0),_top,-1,(int) (mostCurrent._activity.getHeight()-_top));
+mostCurrent._f_list.Initializer(mostCurrent.activityBA,"F_List").ListView().Build();
+mostCurrent.panels[1].AddView((android.view.View)(mostCurrent._f_list.getObject()),(int) (0),(int) (0),-1,-1);
+mostCurrent._lbl_empty.Initialize(mostCurrent.activityBA,"");
+mostCurrent._lbl_empty.setText(BA.ObjectToCharSequence(language._get_string_private(mostCurrent.activityBA,"FavEmpty")));
+mostCurrent._lbl_empty.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.Gray);
+mostCurrent._lbl_empty.setGravity(anywheresoftware.b4a.keywords.Common.Gravity.CENTER);
+mostCurrent.panels[1].AddView((android.view.View)(mostCurrent._lbl_empty.getObject()),(int) (0),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (20)),-1,anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (40)));
+mostCurrent._lbl_empty.setVisible(mostCurrent._cu_fav.getRowCount()==0);
+mostCurrent._f_list.Show();
+mostCurrent._scroll_ads.Initialize(mostCurrent.activityBA,(int) (0));
+mostCurrent.panels[_rtl ? 0 : 2].AddView((android.view.View)(mostCurrent._scroll_ads.getObject()),(int) (0),(int) (0),-1,-1);
+if (_rtl) { 
+mostCurrent._vp.setCurrentPage((int) (2));
+ };
+return "";
+}
+// Shows a built dialog, laid out right to left for right-to-left languages.
+public static String  _dialogs_rtl(MaterialDialogBuilderWrapper _builder) throws Exception{
+MaterialDialogWrapper _dialog = null;
+_dialog = _builder.Show();
+if (mostCurrent.taskHelper._rtl_language(mostCurrent.activityBA)) { 
+_dialog.getObject().getWindow().getDecorView().setLayoutDirection(View.LAYOUT_DIRECTION_RTL);
+ };
+return "";
+}
+// Tells the user that the job needs an internet connection.
+public static String  _does_not_net() throws Exception{
+_show_toast("w","No internet connection");
+return "";
+}
+// Tap feedback: the tapped icon turns once.
+public static String  _animation_run(ConcreteViewWrapper _view) throws Exception{
+new ResumableSub_Animacao_Rotacao(null,(B4XViewWrapper) AbsObjectWrapper.ConvertToWrapper(new B4XViewWrapper(), _view.getObject()),(int) (400),(int) (360)).resume(processBA, null);
+return "";
+}
+public static void  _dont_pakarbandy() throws Exception{
+new ResumableSub_Dont_Pakarbandy(null).resume(processBA, null);
+}
+// Shares the selected sentence with the searched word once the sheet has closed.
+public static class ResumableSub_Btn_Share_Word_Click extends BA.ResumableSub {
+public ResumableSub_Btn_Share_Word_Click(ir.pelveren.cafeapps.main2 parent) {
+this.parent = parent;
+}
+ir.pelveren.cafeapps.main2 parent;
+
+@Override
+public void resume(BA ba, Object[] result) throws Exception{
+    while (true) {
+        switch (state) {
+            case -1:
+return;
+
+case 0:
+this.state = -1;
+mostCurrent._bottomsheet.hide();
+_donot_loadappopen = anywheresoftware.b4a.keywords.Common.True;
+_appopen_available = anywheresoftware.b4a.keywords.Common.False;
+anywheresoftware.b4a.keywords.Common.Sleep(mostCurrent.activityBA,this,(int) (200));
+this.state = 1;
+return;
+case 1:
+this.state = -1;
+try {
+if ((_preferences.GetString("Language")).equals("fa")) { 
+mostCurrent.taskHelper._share_txt(mostCurrent.activityBA,_title_textsurft+"\n  \n"+_text_surf+"\n  \nارسال شده از اپلیکیشن جمله\u200cیابی \n"+mostCurrent.taskHelper._application_market_link(mostCurrent.activityBA),"اشتراک گذاری متن ترجمه شده با ...");
+ }else {
+mostCurrent.taskHelper._share_txt(mostCurrent.activityBA,_title_textsurft+"\n  \n"+_text_surf+"\n  \n"+mostCurrent.taskHelper._application_market_link(mostCurrent.activityBA),mostCurrent._languagehelper._get_string(mostCurrent.activityBA,"Share"));
+ };
+ } 
+       catch (Exception e) {
+			processBA.setLastException(e);
+anywheresoftware.b4a.keywords.Common.LogImpl("",anywheresoftware.b4a.keywords.Common.LastException(mostCurrent.activityBA).getMessage(),0);
+ };
+if (true) break;
+
+        }
+    }
+}
+}
 public static boolean _appopen_available = false;
 public static String _text_surf = "";
 public de.amberhome.objects.appcompat.AppCompatBase _appcompatbase = null;
@@ -6647,6 +6969,39 @@ String _no_google_text = "";
 de.amberhome.materialdialogs.MaterialDialogBuilderWrapper _mdpushe = null;
 de.amberhome.materialdialogs.MaterialDialogWrapper _dialog = null;
 String _action = "";
+
+// Voice input failed: tells the user the speech service may be missing and offers its store page.
+@Override
+public void resume(BA ba, Object[] result) throws Exception{
+    while (true) {
+        switch (state) {
+            case -1:
+return;
+
+case 0:
+this.state = -1;
+_download = language._get_string_private(mostCurrent.activityBA,"StrInstall");
+_attention = language._get_string_private(mostCurrent.activityBA,"Notice");
+_no_google_text = language._get_string_private(mostCurrent.activityBA,"StrCapstion");
+_mdpushe = new de.amberhome.materialdialogs.MaterialDialogBuilderWrapper();
+_mdpushe.Initialize(mostCurrent.activityBA,"MDPushee");
+_mdpushe.Title(BA.ObjectToCharSequence(_attention)).Content(BA.ObjectToCharSequence(_no_google_text)).PositiveText(BA.ObjectToCharSequence(_download)).NeutralText(BA.ObjectToCharSequence(mostCurrent._languagehelper._get_string(mostCurrent.activityBA,"Back")));
+_dialogs_rtl(_mdpushe);
+anywheresoftware.b4a.keywords.Common.WaitFor("mdpushee_buttonpressed", processBA, this, null);
+this.state = 1;
+return;
+case 1:
+this.state = -1;
+_dialog = (de.amberhome.materialdialogs.MaterialDialogWrapper) result[0];
+_action = (String) result[1];
+if (_action.equals(de.amberhome.materialdialogs.MaterialDialogWrapper.ACTION_POSITIVE)) { 
+tasks._safhe_barnameh(mostCurrent.activityBA,"com.google.android.googlequicksearchbox");
+ };
+if (true) break;
+
+        }
+    }
+}
 }
     public AdViewWrapper _adview = null;
     public SQL _sql = null;
@@ -7603,7 +7958,7 @@ if (true) break;
 case 3:
 this.state = 4;
 this.catchState = 15;
-_animation_view((ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), (View)(mostCurrent._pronun_lb.getObject())));
+_animation_run((ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), (View)(mostCurrent._pronun_lb.getObject())));
 if (true) break;
 
 case 4:
@@ -7713,7 +8068,7 @@ if (true) break;
 case 3:
 this.state = 4;
 this.catchState = 17;
-_animation_view((ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), (View)(mostCurrent.labelThree.getObject())));
+_animation_run((ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), (View)(mostCurrent.labelThree.getObject())));
 if (true) break;
 
 case 4:
