@@ -26,6 +26,6 @@ public class B4AApplication {
 
 	public static BitmapDrawable getIcon() throws Exception {
 		return (BitmapDrawable) AbsObjectWrapper.ConvertToWrapper(new BitmapDrawable(),
-				BA.applicationContext.getPackageManager().getApplicationIcon(BA.packageName));
+				BA.applicationContext.getApplicationInfo().loadIcon(BA.applicationContext.getPackageManager()));
 	}
 }

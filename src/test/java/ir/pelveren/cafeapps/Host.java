@@ -10,6 +10,10 @@ import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 
+import com.sun.net.httpserver.HttpServer;
+
+import configserver.ConfigServer;
+
 import java.io.File;
 import java.io.FileOutputStream;
 import java.lang.reflect.Field;
@@ -27,6 +31,10 @@ import org.robolectric.shadows.ShadowApplication;
  */
 final class Host {
 	private static final ArrayList<ActivityController<? extends Activity>> activities = new ArrayList<>();
+	/** The intents for activities of other apps (browser, share sheet, store, recognizer) that the app started. */
+	static final ArrayList<Intent> outside = new ArrayList<>();
+	/** The configuration-server stand-in on this machine, which the app's download is pointed at. */
+	private static HttpServer configServer;
 
 	private Host() {
 	}
@@ -34,6 +42,7 @@ final class Host {
 	/** A new process: the app's static state as Android would find it at a cold start. */
 	static void newProcess() throws Exception {
 		activities.clear();
+		outside.clear();
 		for (String module : new String[] { "main", "main2", "starter" }) {
 			Class<?> c;
 			try {
@@ -60,9 +69,23 @@ final class Host {
 		}
 	}
 
-	/** Starts the app from its launcher, as tapping its icon does. */
+	/** Starts the app from its launcher, as tapping its icon does, with the sample remote configuration. */
 	static Activity launch() throws Exception {
+		return launch(new File("stubs/configserver/SameWords.json"));
+	}
+
+	/** Starts the app with the configuration server serving this file (a missing file fails the download). */
+	static Activity launch(File config) throws Exception {
 		newProcess();
+		if (configServer != null)
+			configServer.stop(0);
+		configServer = ConfigServer.start(0, config);
+		System.setProperty("cafeapps.config.base", "http://127.0.0.1:" + configServer.getAddress().getPort());
+		return launchAgain();
+	}
+
+	/** Taps the app's icon again in the same process. */
+	static Activity launchAgain() throws Exception {
 		Intent launcher = RuntimeEnvironment.getApplication().getPackageManager()
 				.getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
 		start(launcher);
@@ -124,11 +147,14 @@ final class Host {
 			Robolectric.buildService(c, i).create().startCommand(0, 1);
 			shadowOf(Looper.getMainLooper()).idle();
 		}
-		for (Intent i; (i = app.getNextStartedActivity()) != null;) {
+		ArrayList<Intent> started = new ArrayList<>();
+		for (Intent i; (i = app.getNextStartedActivity()) != null;)
+			started.add(0, i); // Robolectric hands them back newest first
+		for (Intent i : started) {
 			if (i.getComponent() != null && i.getComponent().getPackageName().equals(RuntimeEnvironment.getApplication().getPackageName()))
 				start(i);
 			else
-				System.out.println("host: outside activity asked for: " + i);
+				outside.add(i);
 		}
 		for (ActivityController<? extends Activity> c : new ArrayList<>(activities)) {
 			if (c.get().isFinishing() && !c.get().isDestroyed()) {
