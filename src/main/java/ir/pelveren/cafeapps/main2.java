@@ -9904,6 +9904,11 @@ _type_ads = "Admob_Banner";
 mostCurrent._admob_banner_back.setVisible(anywheresoftware.b4a.keywords.Common.True);
 return "";
 }
+// The bottom banner of loadAdaptiveBanner is laid out hidden and shown once it has an ad.
+public static String  _admob_adaptivebanner_onadloaded() throws Exception{
+mostCurrent._admob_adaptivebanner.SetVisibleAnimated((int) (300),anywheresoftware.b4a.keywords.Common.True);
+return "";
+}
 // The "AD" label is the action view of the toolbar's menu item 1, so a tap on it is that item's click.
 public static String  _ad_click() throws Exception{
 if (tasks._isconnected(mostCurrent.activityBA) && _preferences.GetBoolean("Remove_ads")==anywheresoftware.b4a.keywords.Common.False) { 
@@ -10014,15 +10019,10 @@ anywheresoftware.b4a.keywords.Common.LogImpl("214286855",anywheresoftware.b4a.ke
  };
 return "";
 }
-// The app open ad is asked for, except right after the user came back from leaving the app on purpose (a share,
-// an ad click, voice input, a language change): _donot_loadappopen skips one request.
+// Asks for the app open ad (orientation 1: portrait) that Activity_Resume shows when the user comes back.
 public static String  _load_app_open_ad() throws Exception{
 try {
-if (_donot_loadappopen) { 
-_donot_loadappopen = anywheresoftware.b4a.keywords.Common.False;
- }else {
 mostCurrent._appopenad.LoadAd((int) (1),_preferences.GetString("AppOpen"));
- };
  } 
        catch (Exception e) {
 			processBA.setLastException(e);
