@@ -120,6 +120,7 @@ public class DrawerTest {
 	@Test
 	public void aNewerVersionGetsTheBadgeAndTheUpdateDialog() throws Exception {
 		File config = File.createTempFile("config", ".json");
+		config.deleteOnExit();
 		Files.write(config.toPath(), new String(Files.readAllBytes(new File("stubs/configserver/SameWords.json").toPath()),
 				StandardCharsets.UTF_8).replace("\"Version_PlayStore\": \"1\"", "\"Version_PlayStore\": \"2\"")
 				.replace("details?id=ir.pelveren.cafeapps", "details?id=ir.pelveren.cafeapps&v=2").getBytes(StandardCharsets.UTF_8));
@@ -139,6 +140,8 @@ public class DrawerTest {
 		m = start(new File("stubs/configserver/SameWords.json"));
 		m = chooseLanguage(1); // Persian
 		assertEquals("fa", main2._preferences.GetString("Language"));
+		assertEquals("\u062a\u0644\u0641\u0638 \u062c\u0627\u0645\u0639", // the pronunciation app, in Persian
+				((PrimaryDrawerItem) drawer().getDrawerItem(2)).getName().getText().toString());
 		click(10); // "about us", Persian only
 		press(DialogInterface.BUTTON_POSITIVE);
 		assertEquals("https://play.google.com/store/apps/developer?id=Example_Studio", lastOutside());
