@@ -2,18 +2,15 @@ package ir.pelveren.cafeapps;
 
 import static org.junit.Assert.assertEquals;
 
-import anywheresoftware.b4a.BA;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class LanguageTest {
 	@Test
 	public void textFollowsTheLanguagePreference() throws Exception {
-		new BA(RuntimeEnvironment.getApplication(), null, null, "ir.pelveren.cafeapps", "ir.pelveren.cafeapps.main");
-		language._process_globals();
+		Host.launch();
 		language.preferenceManager.SetString("Language", "es");
 		assertEquals("Nada Encontrado \u2757", language._get_string_private(null, "NotFound"));
 		language.preferenceManager.SetString("Language", "xx");
