@@ -47,7 +47,7 @@ public class AdViewWrapper extends ViewWrapper<View> {
 
 	public void LoadAd() {
 		ba.raiseEventFromDifferentThread(this, null, 0, eventName + "_onadfailedtoload", false,
-				new Object[] { AppOpenAdWrapper.NO_FILL });
+				new Object[] { FullScreenAd.NO_FILL });
 	}
 
 	public boolean IsAdLoaded() {

@@ -5,32 +5,20 @@ package com.khaan.googleadssdk;
 
 import anywheresoftware.b4a.BA;
 
-public class InterstitialAdWrapper {
+public class InterstitialAdWrapper extends FullScreenAd {
 	private static InterstitialAdWrapper last;
-	private BA ba;
-	private String eventName;
-	private boolean loaded;
 
 	public void Initialize(BA ba, String eventName) {
-		this.ba = ba;
-		this.eventName = eventName.toLowerCase(BA.cul);
+		init(ba, eventName);
 		last = this;
 	}
 
 	public void LoadAd(String adUnitId) {
-		ba.raiseEventFromDifferentThread(this, null, 0, eventName + "_onadfailedtoload", false,
-				new Object[] { AppOpenAdWrapper.NO_FILL });
+		load();
 	}
 
-	/** Shows the ad that arrived (only a test makes one arrive); with none, onadfailedtoshowfullscreencontent. */
 	public void Show(BA ba) {
-		if (!loaded) {
-			raise("onadfailedtoshowfullscreencontent", AppOpenAdWrapper.NOT_READY);
-			return;
-		}
-		loaded = false;
-		raise("onadshowedfullscreencontent");
-		raise("onadimpression");
+		show();
 	}
 
 	/** Test hook: an ad arrives; the last initialized instance raises onadloaded. */
@@ -39,13 +27,8 @@ public class InterstitialAdWrapper {
 		last.raise("onadloaded");
 	}
 
-	private void raise(String event, Object... params) {
-		ba.raiseEventFromDifferentThread(this, null, 0, eventName + "_" + event, false, params);
-	}
-
 	/** Test hook: the user closes an ad; the last initialized instance raises onaddismissedfullscreencontent. */
 	public static void testDismissed() {
-		last.ba.raiseEventFromDifferentThread(last, null, 0, last.eventName + "_onaddismissedfullscreencontent",
-				false, null);
+		last.raise("onaddismissedfullscreencontent");
 	}
 }

@@ -5,35 +5,24 @@ package com.khaan.googleadssdk;
 
 import anywheresoftware.b4a.BA;
 
-public class RewardedAdWrapper {
+public class RewardedAdWrapper extends FullScreenAd {
 	private static RewardedAdWrapper last;
-	private BA ba;
-	private String eventName;
-	private boolean loaded;
 
 	/** The reward that comes with onadloaded and onuserearnedreward; the app reads nothing from it. */
 	public static class RewardItemWrapper {
 	}
 
 	public void Initialize(BA ba, String eventName) {
-		this.ba = ba;
-		this.eventName = eventName.toLowerCase(BA.cul);
+		init(ba, eventName);
 		last = this;
 	}
 
 	public void LoadAd(String adUnitId) {
-		raise("onadfailedtoload", AppOpenAdWrapper.NO_FILL);
+		load();
 	}
 
-	/** Shows the ad that arrived (only a test makes one arrive); with none, onadfailedtoshowfullscreencontent. */
 	public void Show(BA ba) {
-		if (!loaded) {
-			raise("onadfailedtoshowfullscreencontent", AppOpenAdWrapper.NOT_READY);
-			return;
-		}
-		loaded = false;
-		raise("onadshowedfullscreencontent");
-		raise("onadimpression");
+		show();
 	}
 
 	/** Test hook: an ad arrives; the last initialized instance raises onadloaded(RewardItemWrapper). */
@@ -50,9 +39,5 @@ public class RewardedAdWrapper {
 	/** Test hook: the user closes the ad; the last initialized instance raises onaddismissedfullscreencontent. */
 	public static void testDismissed() {
 		last.raise("onaddismissedfullscreencontent");
-	}
-
-	private void raise(String event, Object... params) {
-		ba.raiseEventFromDifferentThread(this, null, 0, eventName + "_" + event, false, params);
 	}
 }
