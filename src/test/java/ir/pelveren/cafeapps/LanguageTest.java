@@ -11,6 +11,7 @@ public class LanguageTest {
 	@Test
 	public void textFollowsTheLanguagePreference() throws Exception {
 		Host.launch();
+		Host.runUntil(() -> Host.top() instanceof main2, 15000);
 		language.preferenceManager.SetString("Language", "es");
 		assertEquals("Nada Encontrado \u2757", language._get_string_private(null, "NotFound"));
 		language.preferenceManager.SetString("Language", "xx");
