@@ -287,16 +287,8 @@ public class BA {
 		return s.endsWith(".") ? s.substring(0, s.length() - 1) : s;
 	}
 
-	public static String NumberToString(long value) {
-		return Long.toString(value);
-	}
-
 	public static String NumberToString(int value) {
 		return Integer.toString(value);
-	}
-
-	public static String NumberToString(float value) {
-		return NumberToString((double) value);
 	}
 
 	public static String ObjectToString(Object o) {
@@ -317,12 +309,6 @@ public class BA {
 		if (o instanceof Character)
 			return (Character) o;
 		return Double.parseDouble(String.valueOf(o).trim());
-	}
-
-	public static boolean ObjectToBoolean(Object o) {
-		if (o instanceof Boolean)
-			return (Boolean) o;
-		return Boolean.parseBoolean(String.valueOf(o));
 	}
 
 	/** The position of the first case equal to the value (numbers by value), or -1. */

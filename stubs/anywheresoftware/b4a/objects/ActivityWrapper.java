@@ -31,10 +31,6 @@ public class ActivityWrapper extends ViewWrapper<BALayout> {
 		getObject().addView(view, new BALayout.LayoutParams(left, top, width, height));
 	}
 
-	public void RemoveAllViews() {
-		getObject().removeAllViews();
-	}
-
 	public void Finish() {
 		ba.activity.finish();
 	}

@@ -30,14 +30,6 @@ public class PanelWrapper extends ViewWrapper<ViewGroup> {
 				getObject().getChildAt(index));
 	}
 
-	public int getNumberOfViews() {
-		return getObject().getChildCount();
-	}
-
-	public void RemoveAllViews() {
-		getObject().removeAllViews();
-	}
-
 	/** Every view under this panel, depth first. */
 	public BA.IterableList GetAllViewsRecursive() {
 		ArrayList<Object> views = new ArrayList<Object>();

@@ -18,33 +18,17 @@ public class TextViewWrapper<T extends TextView> extends ViewWrapper<T> {
 		getObject().setTextColor(color);
 	}
 
-	public int getTextColor() {
-		return getObject().getCurrentTextColor();
-	}
-
 	/** The size in scaled points, as B4A gives it. */
 	public void setTextSize(float size) {
 		getObject().setTextSize(TypedValue.COMPLEX_UNIT_SP, size);
-	}
-
-	public float getTextSize() {
-		return getObject().getTextSize() / getObject().getResources().getDisplayMetrics().scaledDensity;
 	}
 
 	public void setTypeface(Typeface typeface) {
 		getObject().setTypeface(typeface);
 	}
 
-	public Typeface getTypeface() {
-		return getObject().getTypeface();
-	}
-
 	public void setGravity(int gravity) {
 		getObject().setGravity(gravity);
-	}
-
-	public int getGravity() {
-		return getObject().getGravity();
 	}
 
 	public void setSingleLine(boolean singleLine) {

@@ -2,7 +2,6 @@
 // view and, when the module has "<event>_click" or "<event>_longclick" subs, raises them on taps with the view as sender.
 package anywheresoftware.b4a.objects;
 
-import android.app.Activity;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.view.View;
@@ -154,10 +153,6 @@ public class ViewWrapper<T extends View> extends AbsObjectWrapper<T> {
 		getObject().setBackground(drawable);
 	}
 
-	public Drawable getBackground() {
-		return getObject().getBackground();
-	}
-
 	public Object getTag() {
 		return getObject().getTag();
 	}
@@ -166,25 +161,12 @@ public class ViewWrapper<T extends View> extends AbsObjectWrapper<T> {
 		getObject().setTag(tag);
 	}
 
-	public boolean getEnabled() {
-		return getObject().isEnabled();
-	}
-
-	public void setEnabled(boolean enabled) {
-		getObject().setEnabled(enabled);
-	}
-
 	public void setElevation(float elevation) {
 		getObject().setElevation(elevation);
 	}
 
 	public void setPadding(int[] padding) {
 		getObject().setPadding(padding[0], padding[1], padding[2], padding[3]);
-	}
-
-	public int[] getPadding() {
-		View v = getObject();
-		return new int[] { v.getPaddingLeft(), v.getPaddingTop(), v.getPaddingRight(), v.getPaddingBottom() };
 	}
 
 	public void BringToFront() {
@@ -198,19 +180,4 @@ public class ViewWrapper<T extends View> extends AbsObjectWrapper<T> {
 			((ViewGroup) getObject().getParent()).removeView(getObject());
 	}
 
-	public void RequestFocus() {
-		getObject().requestFocus();
-	}
-
-	public void Invalidate() {
-		getObject().invalidate();
-	}
-
-	/** Casts a view's activity, used by wrappers that need it. */
-	protected static Activity activityOf(View v) {
-		Context c = v.getContext();
-		while (c instanceof android.content.ContextWrapper && !(c instanceof Activity))
-			c = ((android.content.ContextWrapper) c).getBaseContext();
-		return c instanceof Activity ? (Activity) c : null;
-	}
 }

@@ -7,7 +7,7 @@ import anywheresoftware.b4a.AbsObjectWrapper;
 import anywheresoftware.b4a.BA;
 
 public class TypefaceWrapper extends AbsObjectWrapper<Typeface> {
-	public static final Typeface DEFAULT = Typeface.DEFAULT, DEFAULT_BOLD = Typeface.DEFAULT_BOLD;
+	public static final Typeface DEFAULT_BOLD = Typeface.DEFAULT_BOLD;
 	private static Typeface materialIcons, fontAwesome;
 
 	public static Typeface getMATERIALICONS() {
@@ -22,7 +22,7 @@ public class TypefaceWrapper extends AbsObjectWrapper<Typeface> {
 		return fontAwesome;
 	}
 
-	public static Typeface LoadFromAssets(String fileName) {
+	private static Typeface LoadFromAssets(String fileName) {
 		return Typeface.createFromAsset(BA.applicationContext.getAssets(), fileName);
 	}
 }

@@ -10,9 +10,4 @@ public class BitmapDrawable extends AbsObjectWrapper<Drawable> {
 		if (getObject() instanceof android.graphics.drawable.BitmapDrawable)
 			((android.graphics.drawable.BitmapDrawable) getObject()).setGravity(gravity);
 	}
-
-	public int getGravity() {
-		return getObject() instanceof android.graphics.drawable.BitmapDrawable
-				? ((android.graphics.drawable.BitmapDrawable) getObject()).getGravity() : 0;
-	}
 }

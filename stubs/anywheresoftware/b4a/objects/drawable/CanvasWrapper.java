@@ -7,12 +7,5 @@ import anywheresoftware.b4a.AbsObjectWrapper;
 
 public class CanvasWrapper {
 	public static class BitmapWrapper extends AbsObjectWrapper<Bitmap> {
-		public int getWidth() {
-			return getObject().getWidth();
-		}
-
-		public int getHeight() {
-			return getObject().getHeight();
-		}
 	}
 }

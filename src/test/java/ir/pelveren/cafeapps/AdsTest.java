@@ -93,7 +93,7 @@ public class AdsTest {
 		images.add(new NativeAd.Image(new ColorDrawable(Color.GREEN)));
 		AdLoader.testLoaded(new NativeAd("A headline", "A body", null, images, new MediaContent(null)));
 		Host.run(1000);
-		assertEquals(2, m._native_app1.getNumberOfViews()); // the placeholder label and the ad
+		assertEquals(2, m._native_app1.getObject().getChildCount()); // the placeholder label and the ad
 		assertFalse(m.labelOne.getVisible());
 
 		InterstitialAdWrapper.testLoaded();
