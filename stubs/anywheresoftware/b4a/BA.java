@@ -64,6 +64,8 @@ public class BA {
 		public Object sender;
 		boolean isActivityPaused = true;
 		final ArrayList<Waiter> waiters = new ArrayList<Waiter>();
+		/** The Sleeps that ended while the activity was paused. */
+		public final ArrayList<Runnable> afterPause = new ArrayList<Runnable>();
 		final HashMap<Integer, IOnActivityResult> onActivityResults = new HashMap<Integer, IOnActivityResult>();
 	}
 
@@ -115,6 +117,11 @@ public class BA {
 
 	public void setActivityPaused(boolean value) {
 		sharedProcessBA.isActivityPaused = value;
+		if (!value) {
+			for (Runnable r : sharedProcessBA.afterPause)
+				handler.post(r);
+			sharedProcessBA.afterPause.clear();
+		}
 	}
 
 	public boolean isActivityPaused() {

@@ -102,11 +102,16 @@ public class Common {
 		return l;
 	}
 
-	/** Resumes the sub after the given time, on the main thread. */
+	/** Resumes the sub after the given time, on the main thread; a paused activity's sub when it resumes. */
 	public static void Sleep(final BA ba, final BA.ResumableSub sub, int milliseconds) {
 		BA.handler.postDelayed(new Runnable() {
 			public void run() {
-				BA.resumeSub(ba, sub, null);
+				if (ba.activity != null && (ba.activity.isFinishing() || ba.activity.isDestroyed()))
+					return; // the sub of an activity that is gone never goes on
+				if (ba.activity != null && ba.isActivityPaused())
+					ba.sharedProcessBA.afterPause.add(this); // goes on when the activity resumes
+				else
+					BA.resumeSub(ba, sub, null);
 			}
 		}, Math.max(0, milliseconds));
 	}

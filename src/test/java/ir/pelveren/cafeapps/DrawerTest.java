@@ -66,8 +66,11 @@ public class DrawerTest {
 		return null;
 	}
 
-	static String lastOutside() {
-		return Host.outside.get(Host.outside.size() - 1).getDataString();
+	/** The address that the other app last started was given; the user then comes back from that app. */
+	static String lastOutside() throws Exception {
+		String address = Host.outside.get(Host.outside.size() - 1).getDataString();
+		Host.comeBack();
+		return address;
 	}
 
 	/** Picks the language at this place of the language dialog; the screen is then built again. */
@@ -91,8 +94,10 @@ public class DrawerTest {
 		assertEquals("https://play.google.com/store/apps/developer?id=Example_Studio", lastOutside());
 		click(50);
 		assertEquals(Intent.ACTION_CHOOSER, Host.outside.get(Host.outside.size() - 1).getAction());
+		Host.comeBack();
 		click(30);
 		assertEquals("com.android.settings.TTS_SETTINGS", Host.outside.get(Host.outside.size() - 1).getAction());
+		Host.comeBack();
 		click(310);
 		press(DialogInterface.BUTTON_POSITIVE);
 		assertEquals("https://play.google.com/store/apps/details?id=com.google.android.tts", lastOutside());
@@ -150,6 +155,7 @@ public class DrawerTest {
 		Host.outside.clear();
 		drawer().getExpandableExtension().expand(); // the contact group opens on its Telegram and e-mail items
 		click(8);
+		Host.comeBack();
 		click(9);
 		assertEquals("https://t.me/developersupport", Host.outside.get(0).getDataString());
 		assertEquals("mailto:support@mail.example", lastOutside());

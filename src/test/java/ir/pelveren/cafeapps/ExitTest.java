@@ -76,6 +76,7 @@ public class ExitTest {
 		assertFalse(m.isFinishing());
 		back();
 		assertTrue(m.isFinishing());
+		Host.run(3000); // the subs that wait in Sleep do not go on once the screen is gone
 	}
 
 	@Test

@@ -106,6 +106,7 @@ public class FavouritesTest {
 		assertEquals("https://www.google.com/search?q=old", Host.outside.get(1).getDataString());
 		assertEquals("https://www.google.com/search?tbm=isch&q=old", Host.outside.get(2).getDataString());
 		assertEquals("old\n  \nAn old sentence.", shadowOf(m._tts.getObject()).getLastSpokenText());
+		Host.comeBack();
 
 		second.getChildAt(3).performClick(); // delete
 		Host.run(500);

@@ -35,6 +35,8 @@ final class Host {
 	static final ArrayList<Intent> outside = new ArrayList<>();
 	/** The configuration-server stand-in on this machine, which the app's download is pointed at. */
 	private static HttpServer configServer;
+	/** The app's activity that another app covers: paused and stopped until the user comes back. */
+	private static Activity covered;
 
 	private Host() {
 	}
@@ -43,6 +45,7 @@ final class Host {
 	static void newProcess() throws Exception {
 		activities.clear();
 		outside.clear();
+		covered = null;
 		for (String module : new String[] { "main", "main2", "starter" }) {
 			Class<?> c;
 			try {
@@ -153,8 +156,11 @@ final class Host {
 		for (Intent i : started) {
 			if (i.getComponent() != null && i.getComponent().getPackageName().equals(RuntimeEnvironment.getApplication().getPackageName()))
 				start(i);
-			else
+			else {
 				outside.add(i);
+				if (covered == null && (covered = top()) != null)
+					controllerOf(covered).pause().stop();
+			}
 		}
 		for (ActivityController<? extends Activity> c : new ArrayList<>(activities)) {
 			if (c.get().isFinishing() && !c.get().isDestroyed()) {
@@ -163,6 +169,26 @@ final class Host {
 				activities.remove(c);
 			}
 		}
+	}
+
+	/** Comes back from the other app: the covered activity restarts and resumes. */
+	static void comeBack() throws Exception {
+		comeBack(null, 0, null);
+	}
+
+	/** Comes back from the other app that the activity started for a result: the result comes before the resume. */
+	static void comeBack(int resultCode, Intent data) throws Exception {
+		comeBack(outside.get(outside.size() - 1), resultCode, data);
+	}
+
+	private static void comeBack(Intent asked, int resultCode, Intent data) throws Exception {
+		ActivityController<? extends Activity> c = controllerOf(covered);
+		covered = null;
+		c.restart();
+		if (asked != null)
+			shadowOf(c.get()).receiveResult(asked, resultCode, data);
+		c.resume();
+		step();
 	}
 
 	/** Saves a picture of the top activity's window. */

@@ -104,12 +104,24 @@ public class SearchJobsTest {
 		m._btn_picsearch.getObject().performClick();
 		m._btn_share_word.getObject().performClick();
 		Host.run(500);
+		Host.comeBack(); // the share, which waits for the sheet to close, goes on when the app is back
+		Host.run(500);
 		assertEquals("https://www.google.com/search?q=Book", Host.outside.get(0).getDataString());
 		assertEquals("https://www.google.com/search?tbm=isch&q=Book", Host.outside.get(1).getDataString());
 		Intent share = Host.outside.get(2);
 		assertEquals(Intent.ACTION_CHOOSER, share.getAction());
 		String shared = share.<Intent>getParcelableExtra(Intent.EXTRA_INTENT).getStringExtra(Intent.EXTRA_TEXT);
 		assertTrue(shared, shared.startsWith("Book\n  \n" + sentence));
+	}
+
+	@Test
+	public void afterTheBrowserTheAppIsBackAndSearchesAgain() throws Exception {
+		openSheetOnSecondSentence();
+		m._btn_searchword.getObject().performClick();
+		Host.run(5000);
+		Host.comeBack();
+		search("light");
+		assertEquals(3, list().getAdapter().getItemCount());
 	}
 
 	@Test
@@ -142,6 +154,7 @@ public class SearchJobsTest {
 		Host.run(300);
 		assertEquals("https://play.google.com/store/apps/details?id=com.google.android.tts",
 				Host.outside.get(Host.outside.size() - 1).getDataString());
+		Host.comeBack();
 	}
 
 	@Test
@@ -155,8 +168,7 @@ public class SearchJobsTest {
 		assertEquals(RecognizerIntent.ACTION_RECOGNIZE_SPEECH, asked.getAction());
 		ArrayList<String> heard = new ArrayList<>();
 		heard.add("light");
-		shadowOf((Activity) m).receiveResult(asked, Activity.RESULT_OK,
-				new Intent().putStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS, heard));
+		Host.comeBack(Activity.RESULT_OK, new Intent().putStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS, heard));
 		Host.runUntil(() -> m._sentences.getSize() > 0, 5000);
 		assertEquals("light", m.searchBox.getText());
 		assertEquals(3, m._sentences.getSize());
