@@ -9967,6 +9967,8 @@ return "";
 public static String  _dialog_update_buttonpressed(MaterialDialogWrapper _dialog,String _action) throws Exception{
 if (BA.switchObjectToInt(_action,MaterialDialogWrapper.ACTION_NEUTRAL)==0) { 
 _direct_link();
+ }else if (BA.switchObjectToInt(_action,MaterialDialogWrapper.ACTION_NEGATIVE)==0) { 
+_dialog.Dismiss();
  };
 return "";
 }

@@ -1,6 +1,7 @@
 package ir.pelveren.cafeapps;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -135,6 +136,8 @@ public class DrawerTest {
 		assertEquals("+1", update.getBadge().getText().toString());
 		press(DialogInterface.BUTTON_NEUTRAL); // the update dialog: "Update"
 		assertEquals("https://play.google.com/store/apps/details?id=ir.pelveren.cafeapps&v=2", lastOutside());
+		press(DialogInterface.BUTTON_NEGATIVE); // "Back"
+		assertFalse(dialog().isShowing());
 		Host.outside.clear();
 		click(11);
 		assertEquals("https://play.google.com/store/apps/details?id=ir.pelveren.cafeapps&v=2", lastOutside());
