@@ -1,6 +1,5 @@
 // Replacement of the B4A AVLoadingIndicatorView library written for this project: an indeterminate android ProgressBar.
-// The indicator number picks one of the framework's progress looks: 0 spinner, 1 large spinner, 2 small spinner,
-// 3 bar.
+// The indicator number picks one of the framework's progress looks: 0 spinner, 1 large spinner.
 package de.donmanfred;
 
 import android.content.Context;
@@ -12,8 +11,7 @@ import anywheresoftware.b4a.BA;
 import anywheresoftware.b4a.objects.ViewWrapper;
 
 public class AVLoadingIndicatorViewWrapper extends ViewWrapper<ProgressBar> {
-	private static final int[] STYLES = { android.R.attr.progressBarStyle, android.R.attr.progressBarStyleLarge,
-			android.R.attr.progressBarStyleSmall, android.R.attr.progressBarStyleHorizontal };
+	private static final int[] STYLES = { android.R.attr.progressBarStyle, android.R.attr.progressBarStyleLarge };
 
 	@Override
 	protected ProgressBar createView(Context context) {
@@ -30,7 +28,7 @@ public class AVLoadingIndicatorViewWrapper extends ViewWrapper<ProgressBar> {
 	public void setIndicatorId(int indicator) {
 		ProgressBar bar = getObject();
 		TypedArray a = bar.getContext().obtainStyledAttributes(null, new int[] { android.R.attr.indeterminateDrawable },
-				STYLES[Math.abs(indicator) % STYLES.length], 0);
+				STYLES[indicator], 0);
 		bar.setIndeterminateDrawable(a.getDrawable(0));
 		a.recycle();
 	}

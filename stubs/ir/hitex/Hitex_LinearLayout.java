@@ -2,7 +2,6 @@
 package ir.hitex;
 
 import android.content.Context;
-import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
@@ -44,9 +43,5 @@ public class Hitex_LinearLayout extends ViewWrapper<LinearLayout> {
 
 	public void setLayoutDirection(int direction) {
 		getObject().setLayoutDirection(direction);
-	}
-
-	public void setBackground(Object drawable) {
-		getObject().setBackground((Drawable) drawable);
 	}
 }

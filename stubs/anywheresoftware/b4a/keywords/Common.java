@@ -121,18 +121,16 @@ public class Common {
 		ba.waitFor(event, sub, sender);
 	}
 
-	/** Starts an activity: an intent, a module class, or a module name. */
-	public static void StartActivity(BA ba, Object activity) throws ClassNotFoundException {
+	/** Starts an activity: an intent or a module class. */
+	public static void StartActivity(BA ba, Object activity) {
 		Context c = activityOf(ba);
 		if (c == null)
 			c = ba.context;
 		Intent i;
 		if (activity instanceof Intent)
 			i = (Intent) activity;
-		else if (activity instanceof Class)
-			i = new Intent(c, (Class<?>) activity);
 		else
-			i = new Intent(c, Class.forName(BA.packageName + "." + String.valueOf(activity).toLowerCase(BA.cul)));
+			i = new Intent(c, (Class<?>) activity);
 		if (!(c instanceof Activity))
 			i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 		c.startActivity(i);

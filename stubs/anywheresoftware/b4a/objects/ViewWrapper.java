@@ -1,5 +1,5 @@
 // Replacement of the B4A runtime written for this project: the base of the view wrappers. Initialize creates the
-// view and, when the module has "<event>_click" or "<event>_longclick" subs, raises them on taps with the view as sender.
+// view and, when the module has an "<event>_click" sub, raises it on taps with the view as sender.
 package anywheresoftware.b4a.objects;
 
 import android.content.Context;
@@ -53,14 +53,6 @@ public class ViewWrapper<T extends View> extends AbsObjectWrapper<T> {
 				}
 			});
 		}
-		if (ba.subExists(eventName + "_longclick")) {
-			v.setOnLongClickListener(new View.OnLongClickListener() {
-				public boolean onLongClick(View view) {
-					ba.raiseEvent(view, eventName + "_longclick");
-					return true;
-				}
-			});
-		}
 	}
 
 	public int getLeft() {
@@ -91,11 +83,6 @@ public class ViewWrapper<T extends View> extends AbsObjectWrapper<T> {
 		if (lp == null || getObject().getParent() instanceof BALayout)
 			getObject().setLayoutParams(p);
 		return p;
-	}
-
-	public void setLeft(int left) {
-		params().left = left;
-		getObject().requestLayout();
 	}
 
 	public void setTop(int top) {

@@ -2,7 +2,6 @@
 // object or class by name through reflection, and creates interface instances whose calls raise events.
 package anywheresoftware.b4j.object;
 
-import java.lang.reflect.Array;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.InvocationTargetException;
@@ -73,13 +72,6 @@ public class JavaObject extends AbsObjectWrapper<Object> {
 		final Class<?> cls = classOf(interfaceName);
 		return Proxy.newProxyInstance(cls.getClassLoader(), new Class<?>[] { cls }, new InvocationHandler() {
 			public Object invoke(Object proxy, Method method, Object[] args) {
-				if (method.getDeclaringClass() == Object.class) {
-					if (method.getName().equals("equals"))
-						return proxy == args[0];
-					if (method.getName().equals("hashCode"))
-						return System.identityHashCode(proxy);
-					return cls.getName() + " event proxy";
-				}
 				ba.raiseEventFromUI(sender, event, method.getName(), args == null ? new Object[0] : args);
 				return defaultReturn;
 			}
@@ -101,25 +93,14 @@ public class JavaObject extends AbsObjectWrapper<Object> {
 		}
 	}
 
-	/** The arguments as these parameters take them, or null; a single array parameter also takes them all. */
+	/** The arguments, when these parameters take them; else null. */
 	private static Object[] fit(Class<?>[] types, Object[] args) {
-		if (types.length == args.length) {
-			boolean ok = true;
-			for (int i = 0; i < types.length && ok; i++)
-				ok = accepts(types[i], args[i]);
-			if (ok)
-				return args;
-		}
-		if (types.length == 1 && types[0].isArray() && !types[0].getComponentType().isPrimitive()) {
-			Class<?> t = types[0].getComponentType();
-			for (Object a : args)
-				if (!accepts(t, a))
-					return null;
-			Object array = Array.newInstance(t, args.length);
-			System.arraycopy(args, 0, array, 0, args.length);
-			return new Object[] { array };
-		}
-		return null;
+		if (types.length != args.length)
+			return null;
+		for (int i = 0; i < types.length; i++)
+			if (!accepts(types[i], args[i]))
+				return null;
+		return args;
 	}
 
 	private static boolean accepts(Class<?> type, Object arg) {
@@ -127,11 +108,7 @@ public class JavaObject extends AbsObjectWrapper<Object> {
 			return arg == null || type.isInstance(arg);
 		if (arg == null)
 			return false;
-		Class<?> c = arg.getClass();
-		return type == int.class ? c == Integer.class : type == long.class ? c == Long.class
-				: type == float.class ? c == Float.class : type == double.class ? c == Double.class
-				: type == boolean.class ? c == Boolean.class : type == short.class ? c == Short.class
-				: type == byte.class ? c == Byte.class : c == Character.class;
+		return type == int.class ? arg instanceof Integer : type == float.class && arg instanceof Float;
 	}
 
 	private static Object call(java.lang.reflect.Executable e, Object target, Object[] args) throws Exception {

@@ -1,6 +1,6 @@
 // Plain stand-in for the Adivery ad network's B4A library, written for this project: nothing is loaded or shown;
 // every request answers on_error(placementId, log) (posted) on the BA given to Initialize. Only the test hooks make
-// an ad of a kind ("app_open", "interstitial" or "rewarded") load, be clicked or close.
+// an ad of a kind ("app_open", "interstitial" or "rewarded") load, and a rewarded ad close.
 package com.adivery.b4a;
 
 import java.util.HashSet;
@@ -9,7 +9,6 @@ import anywheresoftware.b4a.BA;
 
 public class Adivery {
 	private static BA events;
-	private static boolean logging;
 	/** The loaded ads, as "kind/placementId". */
 	private static final HashSet<String> loaded = new HashSet<String>();
 
@@ -17,9 +16,7 @@ public class Adivery {
 		events = ba;
 	}
 
-	/** With logging on, each request that finds no ad is written to the log. */
 	public static void SetLoggingEnabled(BA ba, boolean enabled) {
-		logging = enabled;
 	}
 
 	public static void PrepareAppOpenAd(BA ba, String placementId) {
@@ -56,8 +53,6 @@ public class Adivery {
 	}
 
 	private static void error(BA ba, String placementId, String log) {
-		if (logging)
-			BA.LogInfo("Adivery " + placementId + ": " + log);
 		raise(ba, "on_error", placementId, log);
 	}
 
@@ -71,19 +66,8 @@ public class Adivery {
 		raise(null, "on_" + kind + "_ad_loaded", placementId);
 	}
 
-	/** Test hook: the user taps the ad, which raises on_<kind>_ad_clicked(placementId). */
-	public static void testClicked(String kind, String placementId) {
-		raise(null, "on_" + kind + "_ad_clicked", placementId);
-	}
-
-	/**
-	 * Test hook: the user closes the ad, which raises on_rewarded_ad_closed(placementId, rewarded) for a rewarded ad
-	 * and on_<kind>_ad_closed(placementId) for the others.
-	 */
-	public static void testClosed(String kind, String placementId, boolean rewarded) {
-		if (kind.equals("rewarded"))
-			raise(null, "on_rewarded_ad_closed", placementId, rewarded);
-		else
-			raise(null, "on_" + kind + "_ad_closed", placementId);
+	/** Test hook: the user closes the rewarded ad, which raises on_rewarded_ad_closed(placementId, rewarded). */
+	public static void testClosed(String placementId, boolean rewarded) {
+		raise(null, "on_rewarded_ad_closed", placementId, rewarded);
 	}
 }

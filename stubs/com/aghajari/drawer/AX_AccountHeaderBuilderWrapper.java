@@ -4,11 +4,8 @@ package com.aghajari.drawer;
 import android.app.Activity;
 import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;
-import android.view.View;
 
-import com.mikepenz.materialdrawer.AccountHeader;
 import com.mikepenz.materialdrawer.AccountHeaderBuilder;
-import com.mikepenz.materialdrawer.model.interfaces.IProfile;
 
 import anywheresoftware.b4a.AbsObjectWrapper;
 import anywheresoftware.b4a.BA;
@@ -16,12 +13,7 @@ import anywheresoftware.b4a.objects.ViewWrapper;
 
 @SuppressWarnings({ "rawtypes", "unchecked" })
 public class AX_AccountHeaderBuilderWrapper extends AbsObjectWrapper<AccountHeaderBuilder> {
-	private BA ba;
-	private String eventName;
-
 	public AX_AccountHeaderBuilderWrapper Initialize(BA ba, String eventName) {
-		this.ba = ba;
-		this.eventName = eventName.toLowerCase(BA.cul);
 		setObject(new AccountHeaderBuilder());
 		return this;
 	}
@@ -47,14 +39,8 @@ public class AX_AccountHeaderBuilderWrapper extends AbsObjectWrapper<AccountHead
 		return this;
 	}
 
-	/** Raises "<event>_onprofilechanged(view, profile, current)"; a True result keeps the drawer open. */
+	/** The module has no sub for a change of profile. */
 	public AX_AccountHeaderBuilderWrapper WithOnAccountHeaderListener() {
-		getObject().withOnAccountHeaderListener(new AccountHeader.OnAccountHeaderListener() {
-			public boolean onProfileChanged(View view, IProfile profile, boolean current) {
-				Object result = ba.raiseEvent(view, eventName + "_onprofilechanged", view, profile, current);
-				return result instanceof Boolean && (Boolean) result;
-			}
-		});
 		return this;
 	}
 

@@ -86,27 +86,17 @@ public class AX_DrawerBuilderWrapper extends AbsObjectWrapper<DrawerBuilder> {
 		return this;
 	}
 
-	/** Raises "<event>_onitemlongclick(view, position, item)"; a True result consumes the long click. */
+	/** The module has no sub for a long click on an item. */
 	public AX_DrawerBuilderWrapper WithOnDrawerItemLongClickListener() {
-		getObject().withOnDrawerItemLongClickListener(new Drawer.OnDrawerItemLongClickListener() {
-			public boolean onItemLongClick(View view, int position, IDrawerItem item) {
-				return raise("_onitemlongclick", view, position, wrap(item));
-			}
-		});
 		return this;
 	}
 
-	/** Raises "<event>_onnavigationclick(view)" when the toolbar's navigation icon is not the drawer toggle. */
+	/** The module has no sub for the navigation icon. */
 	public AX_DrawerBuilderWrapper WithOnDrawerNavigationListener() {
-		getObject().withOnDrawerNavigationListener(new Drawer.OnDrawerNavigationListener() {
-			public boolean onNavigationClickListener(View view) {
-				return raise("_onnavigationclick", view);
-			}
-		});
 		return this;
 	}
 
-	/** Raises "<event>_ondraweropened(drawer)", "<event>_ondrawerclosed(drawer)" and "<event>_ondrawerslide(drawer, offset)". */
+	/** Raises "<event>_ondraweropened(drawer)" and "<event>_ondrawerclosed(drawer)". */
 	public AX_DrawerBuilderWrapper WithOnDrawerListener() {
 		getObject().withOnDrawerListener(new Drawer.OnDrawerListener() {
 			public void onDrawerOpened(View drawerView) {
@@ -118,7 +108,6 @@ public class AX_DrawerBuilderWrapper extends AbsObjectWrapper<DrawerBuilder> {
 			}
 
 			public void onDrawerSlide(View drawerView, float slideOffset) {
-				raise("_ondrawerslide", drawerView, slideOffset);
 			}
 		});
 		return this;

@@ -10,10 +10,7 @@ import anywheresoftware.b4a.BA;
 import anywheresoftware.b4a.objects.ConcreteViewWrapper;
 
 public class adiveryanimation {
-	private BA ba;
-
 	public String _initialize(BA ba) {
-		this.ba = ba;
 		return "";
 	}
 

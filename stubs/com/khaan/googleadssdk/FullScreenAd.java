@@ -16,10 +16,6 @@ abstract class FullScreenAd {
 		this.eventName = eventName.toLowerCase(BA.cul);
 	}
 
-	boolean available() {
-		return loaded;
-	}
-
 	/** A load answers onadfailedtoload(NO_FILL). */
 	void load() {
 		raise("onadfailedtoload", NO_FILL);
@@ -27,7 +23,7 @@ abstract class FullScreenAd {
 
 	/** Shows the ad that arrived; with none, onadfailedtoshowfullscreencontent. */
 	void show() {
-		if (!available()) {
+		if (!loaded) {
 			raise("onadfailedtoshowfullscreencontent", NOT_READY);
 			return;
 		}

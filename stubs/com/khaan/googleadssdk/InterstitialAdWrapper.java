@@ -1,6 +1,6 @@
 // Plain stand-in for the Google Mobile Ads B4A wrapper's interstitial ad, written for this project: a load
 // answers <event>_onadfailedtoload(errorCode) (posted) and a show with no ad <event>_onadfailedtoshowfullscreencontent;
-// only the test hooks make an ad arrive or close.
+// only the test hook makes an ad arrive.
 package com.khaan.googleadssdk;
 
 import anywheresoftware.b4a.BA;
@@ -25,10 +25,5 @@ public class InterstitialAdWrapper extends FullScreenAd {
 	public static void testLoaded() {
 		last.loaded = true;
 		last.raise("onadloaded");
-	}
-
-	/** Test hook: the user closes an ad; the last initialized instance raises onaddismissedfullscreencontent. */
-	public static void testDismissed() {
-		last.raise("onaddismissedfullscreencontent");
 	}
 }

@@ -1,6 +1,6 @@
 // Plain stand-in for the Google Mobile Ads B4A wrapper's rewarded ad, written for this project: a load answers
 // <event>_onadfailedtoload(errorCode) (posted) and a show with no ad <event>_onadfailedtoshowfullscreencontent; only
-// the test hooks make an ad arrive, earn a reward or close.
+// the test hooks make an ad arrive or earn a reward.
 package com.khaan.googleadssdk;
 
 import anywheresoftware.b4a.BA;
@@ -34,10 +34,5 @@ public class RewardedAdWrapper extends FullScreenAd {
 	/** Test hook: the user watched the ad; the last initialized instance raises onuserearnedreward(RewardItemWrapper). */
 	public static void testEarnedReward() {
 		last.raise("onuserearnedreward", new RewardItemWrapper());
-	}
-
-	/** Test hook: the user closes the ad; the last initialized instance raises onaddismissedfullscreencontent. */
-	public static void testDismissed() {
-		last.raise("onaddismissedfullscreencontent");
 	}
 }

@@ -37,10 +37,6 @@ public class AHViewPager extends ViewWrapper<ViewPager> {
 		});
 	}
 
-	public int getCurrentPage() {
-		return getObject().getCurrentItem();
-	}
-
 	public void setCurrentPage(int page) {
 		getObject().setCurrentItem(page);
 	}

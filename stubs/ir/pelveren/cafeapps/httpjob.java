@@ -13,14 +13,12 @@ import anywheresoftware.b4a.BA;
 
 public class httpjob {
 	private static final String CONFIG_HOST = "https://apps.example";
-	public String _jobname = "";
 	public boolean _success;
 	private BA target;
 	private byte[] body;
 
 	/** The job raises its event in the target module: a module class (its process BA) or else the given BA. */
 	public String _initialize(BA ba, String name, Object target) throws Exception {
-		_jobname = name;
 		this.target = target instanceof Class ? (BA) ((Class<?>) target).getField("processBA").get(null) : ba;
 		return "";
 	}
@@ -65,10 +63,5 @@ public class httpjob {
 	/** The response body as UTF-8 text. */
 	public String _getstring() throws Exception {
 		return new String(body, "UTF-8");
-	}
-
-	public String _release() throws Exception {
-		body = null;
-		return "";
 	}
 }

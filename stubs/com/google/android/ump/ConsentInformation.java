@@ -27,14 +27,14 @@ public class ConsentInformation {
 	static final Handler handler = new Handler(Looper.getMainLooper());
 	int status = ConsentStatus.NOT_REQUIRED;
 	boolean formAvailable;
-	/** How many consent forms were shown and privacy options forms asked for (read by tests). */
-	public static int consentFormsShown, privacyFormsAsked;
+	/** How many consent forms were shown (read by tests). */
+	public static int consentFormsShown;
 
 	/** Test hook: the consent status this device reports and whether a consent form is available; counts restart. */
 	public static void setForTest(int status, boolean formAvailable) {
 		instance.status = status;
 		instance.formAvailable = formAvailable;
-		consentFormsShown = privacyFormsAsked = 0;
+		consentFormsShown = 0;
 	}
 
 	public int getConsentStatus() {

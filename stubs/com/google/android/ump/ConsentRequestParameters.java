@@ -3,13 +3,10 @@
 package com.google.android.ump;
 
 public class ConsentRequestParameters {
-	private boolean underAgeOfConsent;
-
 	public static class Builder {
 		private final ConsentRequestParameters params = new ConsentRequestParameters();
 
 		public Builder setTagForUnderAgeOfConsent(boolean underAgeOfConsent) {
-			params.underAgeOfConsent = underAgeOfConsent;
 			return this;
 		}
 

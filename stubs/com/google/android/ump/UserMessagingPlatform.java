@@ -28,7 +28,6 @@ public class UserMessagingPlatform {
 	/** The privacy options form, where consent applies; elsewhere it fails with an invalid-operation error. */
 	public static void showPrivacyOptionsForm(Activity activity,
 			final ConsentForm.OnConsentFormDismissedListener listener) {
-		ConsentInformation.privacyFormsAsked++;
 		final boolean required = ConsentInformation.instance.getPrivacyOptionsRequirementStatus()
 				== ConsentInformation.PrivacyOptionsRequirementStatus.REQUIRED;
 		ConsentInformation.handler.post(new Runnable() {

@@ -9,12 +9,10 @@ import anywheresoftware.b4a.BA;
 import anywheresoftware.b4a.objects.ViewWrapper;
 
 public class AppCompatBase {
-	/** The colour that the activity's theme gives the named attribute (an app attribute, else an android one). */
+	/** The colour that the activity's theme gives the named app attribute. */
 	public int GetThemeAttribute(BA ba, String name) {
 		Context c = ViewWrapper.contextOf(ba);
 		int id = c.getResources().getIdentifier(name, "attr", c.getPackageName());
-		if (id == 0)
-			id = c.getResources().getIdentifier(name, "attr", "android");
 		TypedValue tv = new TypedValue();
 		c.getTheme().resolveAttribute(id, tv, true);
 		if (tv.type >= TypedValue.TYPE_FIRST_COLOR_INT && tv.type <= TypedValue.TYPE_LAST_COLOR_INT)
@@ -22,11 +20,10 @@ public class AppCompatBase {
 		return c.getColor(tv.resourceId);
 	}
 
-	/** Gives the view the theme's touch ripple, unbounded when borderless. */
+	/** Gives the view the theme's unbounded touch ripple (every call asks for a borderless one). */
 	public void SetClickEffect(BA ba, TextView view, boolean borderless) {
 		TypedValue tv = new TypedValue();
-		view.getContext().getTheme().resolveAttribute(borderless ? android.R.attr.selectableItemBackgroundBorderless
-				: android.R.attr.selectableItemBackground, tv, true);
+		view.getContext().getTheme().resolveAttribute(android.R.attr.selectableItemBackgroundBorderless, tv, true);
 		view.setBackgroundResource(tv.resourceId);
 		view.setClickable(true);
 	}

@@ -323,9 +323,6 @@ mostCurrent._appopenad.Show();
  };
 return "";
 }
-public static String  _activity_pause(boolean _userclosed) throws Exception{
-return "";
-}
 // The back key opens the exit flow instead of closing the screen.
 public static boolean  _activity_keypress(int _keycode) throws Exception{
 if (_keycode==anywheresoftware.b4a.keywords.constants.KeyCodes.KEYCODE_BACK) { 
@@ -700,8 +697,7 @@ return mostCurrent._accountheader;
 
 
 	/**
-	 * Used as a divisor for icon sizes. Because the division is done in double, a density of 0
-	 * gives an infinite size instead of throwing an exception.
+	 * Used as a divisor for icon sizes.
 	 */
 	public static float density;
 
@@ -1456,7 +1452,7 @@ return mostCurrent._accountheader;
             // Chr turns this code point into a single glyph of the Material Icons font loaded
             // below.
             String icon = BA.ObjectToString(Common.Chr(58154));
-            // The size is divided by _scale. For example, _scale 2 gives 16 and _scale 1.5 gives
+            // The size is divided by density. For example, density 2 gives 16 and density 1.5 gives
             // about 21.3.
             float iconSize = (float) (32.0 / (double) density);
             TypefaceWrapper iconFont = (TypefaceWrapper) AbsObjectWrapper.ConvertToWrapper(new TypefaceWrapper(),
@@ -1758,8 +1754,7 @@ _en.Initialize(mostCurrent.activityBA,"");
 _en.setGravity(Bit.Or(Gravity.LEFT,Gravity.CENTER));
 _en.setTextColor(Colors.Black);
 _en.setTypeface((Typeface)(tasks._get_typeface(mostCurrent.activityBA,"b").getObject()));
-// Sizes are divided by _density, so it must be set and non-zero first. With _density 2.0, 18
-// becomes 9; at 0 the float division gives Infinity without throwing.
+// Sizes are divided by density. With density 2.0, 18 becomes 9.
 _en.setTextSize((float) (18.0/(double)density));
 _en.setSingleLine(true);
 // Positions are read back from _cv1, so the card must already be added; heights use PerXToCurrent
@@ -2607,7 +2602,7 @@ return "";
             label.Initialize(mostCurrent.activityBA, "lbl");
             label.setTextColor(-16777216);
             // Dividing by the system font scale cancels it, so the text keeps the same visual
-            // size: at scale 1.3 this sets 18 / 1.3 ≈ 13.85. _font_scale must be non-zero.
+            // size: at scale 1.3 this sets 18 / 1.3 ≈ 13.85.
             label.setTextSize((float) (18.0 / density));
             label.setTypeface(tasks._default_typeface.getObject());
             // Android gravity bits: LEFT (3) or CENTER (17) gives 19. That is left-aligned and
@@ -3305,8 +3300,7 @@ mostCurrent._btn_searchword.setTextColor((int) (-9079435));
 mostCurrent._btn_copyword.setTextColor((int) (-9079435));
 mostCurrent._btn_share_word.setTextColor((int) (-9079435));
 mostCurrent._btn_pronunciation_setting.setTextColor((int) (-9079435));
-// Sizes are divided by _density. For example, 48 at a density of 2 gives 24. A _density of 0
-// yields an infinite size rather than an exception.
+// Sizes are divided by density. For example, 48 at a density of 2 gives 24.
 mostCurrent._btn_pronunciation.setTextSize((float) (48/(double)density));
 mostCurrent._btn_picsearch.setTextSize((float) (47/(double)density));
 mostCurrent._btn_searchword.setTextSize((float) (48/(double)density));
@@ -7692,8 +7686,8 @@ if (true) break;
                             _title_sl1.setText(BA.ObjectToCharSequence("\ud83d\udd38 "
                                     + BA.ObjectToString(_nativecontentad_sl1.RunMethod("getHeadline",
                                     (Object[]) Common.Null))));
-                            // A larger _textscale gives smaller text. For example, 12.0 / 1.5 = 8
-                            // sp. A _textscale of 0 makes the float division yield infinity.
+                            // A larger density gives smaller text. For example, 12.0 / 1.5 = 8
+                            // sp.
                             _title_sl1.setTextSize((float) (12.0 / main2.density));
                             // 17 (CENTER) OR 3 (LEFT) gives 19, which is vertically centred and
                             // left-aligned.
@@ -9714,8 +9708,7 @@ mostCurrent._dialog_update.NegativeText(BA.ObjectToCharSequence(mostCurrent._lan
 case 99:
 this.state = 100;
 mostCurrent._dialog_update.Title(BA.ObjectToCharSequence(mostCurrent._languagehelper._get_string(mostCurrent.activityBA,"Update The App"))).NeutralText(BA.ObjectToCharSequence(mostCurrent._languagehelper._get_string(mostCurrent.activityBA,"Do_Update")));
-// The icon size is 32 divided by density. For example, density 2 gives 16. A density of 0 gives an
-// infinite size, because the division is done in doubles.
+// The icon size is 32 divided by density. For example, density 2 gives 16.
 mostCurrent._dialog_update.Icon(mostCurrent.taskHelper._font_icon(mostCurrent.activityBA,BA.ObjectToString(anywheresoftware.b4a.keywords.Common.Chr((int) (0xe62a))),(float) (32d/(double)density),anywheresoftware.b4a.keywords.Common.Colors.Black,(anywheresoftware.b4a.keywords.constants.TypefaceWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.keywords.constants.TypefaceWrapper(), (android.graphics.Typeface)(anywheresoftware.b4a.keywords.Common.Typeface.getMATERIALICONS())))).getObject()).MaxIconSize((int) (170)).Cancelable(anywheresoftware.b4a.keywords.Common.False).AutoDismiss(anywheresoftware.b4a.keywords.Common.False).CanceledOnTouchOutside(anywheresoftware.b4a.keywords.Common.False);
 // Colours are ARGB. The ripple's alpha 0x23 makes it mostly transparent, while the other two
 // colours are opaque.

@@ -77,7 +77,7 @@ public class AdsTest {
 		Adivery.testLoaded("rewarded", starter._adiveryreward_id_removeads);
 		click(0);
 		press(DialogInterface.BUTTON_POSITIVE);
-		Adivery.testClosed("rewarded", starter._adiveryreward_id_removeads, true);
+		Adivery.testClosed(starter._adiveryreward_id_removeads, true);
 		Host.run(1500);
 		assertEquals("1", gift());
 	}

@@ -11,12 +11,6 @@ import org.robolectric.annotation.GraphicsMode;
 public class Launcher {
 	@Test
 	public void start() throws Exception {
-		try {
-			Class.forName("ir.pelveren.cafeapps.main");
-		} catch (ClassNotFoundException e) {
-			System.out.println("The launcher activity main is not in the build yet.");
-			return;
-		}
 		Host.launch();
 		Host.run(Long.getLong("launcher.millis", 15000));
 		System.out.println("Top activity: " + Host.top() + "; screenshot: " + Host.screenshot("screen.png"));

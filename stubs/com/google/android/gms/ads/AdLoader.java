@@ -1,5 +1,5 @@
 // Plain stand-in for the Google Mobile Ads SDK's native AdLoader, written for this project: a load finds no ad and
-// calls the AdListener's onAdFailedToLoad (posted); only the test hooks deliver an ad or a click.
+// calls the AdListener's onAdFailedToLoad (posted); only the test hook delivers an ad.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -56,10 +56,5 @@ public class AdLoader {
 		last.nativeListener.onNativeAdLoaded(ad);
 		if (last.listener != null)
 			last.listener.onAdLoaded();
-	}
-
-	/** Test hook: the user taps the ad of the last loader (onAdClicked). */
-	public static void testClicked() {
-		last.listener.onAdClicked();
 	}
 }
