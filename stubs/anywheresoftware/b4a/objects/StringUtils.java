@@ -1,4 +1,4 @@
-// Replacement of the B4A runtime written for this project: text measuring.
+// Replacement of the B4A runtime written for this project: text measuring and URL encoding.
 package anywheresoftware.b4a.objects;
 
 import android.text.StaticLayout;
@@ -13,5 +13,10 @@ public class StringUtils {
 		return StaticLayout.Builder.obtain(text, 0, text.length(), view.getPaint(), width)
 				.setLineSpacing(view.getLineSpacingExtra(), view.getLineSpacingMultiplier())
 				.setIncludePad(view.getIncludeFontPadding()).build().getHeight();
+	}
+
+	/** The text encoded for a URL's query, in the named character set ("UTF8"). */
+	public String EncodeUrl(String text, String charset) throws java.io.UnsupportedEncodingException {
+		return java.net.URLEncoder.encode(text, charset);
 	}
 }

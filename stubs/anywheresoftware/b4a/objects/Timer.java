@@ -29,6 +29,10 @@ public class Timer {
 		return ba != null;
 	}
 
+	public boolean getEnabled() {
+		return enabled;
+	}
+
 	/** Starts the timer (the first tick comes one interval later) or stops it. */
 	public void setEnabled(boolean enabled) {
 		BA.handler.removeCallbacks(tick);

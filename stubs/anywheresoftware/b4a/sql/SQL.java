@@ -51,5 +51,9 @@ public class SQL extends AbsObjectWrapper<SQLiteDatabase> {
 		public int GetInt(String column) {
 			return getObject().getInt(getObject().getColumnIndexOrThrow(column));
 		}
+
+		public void Close() {
+			getObject().close();
+		}
 	}
 }

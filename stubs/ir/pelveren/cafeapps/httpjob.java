@@ -64,4 +64,10 @@ public class httpjob {
 	public String _getstring() throws Exception {
 		return new String(body, "UTF-8");
 	}
+
+	/** Lets the response go once the job is done. */
+	public String _release() throws Exception {
+		body = null;
+		return "";
+	}
 }

@@ -824,6 +824,9 @@ case 30:
 this.state = 17;
 _success = (Boolean) result[0];
 Common.LogImpl("","Request to clarify the status",Colors.Yellow);
+// When the ten seconds ended first, TimerConsent_Tick has already gone on without the answer.
+if (!_timerconsent.getEnabled()) this.state = 29;
+_timerconsent.setEnabled(false);
 if (true) break;
 
 case 17:

@@ -558,7 +558,7 @@ public static String  _btn_picsearch_click() throws Exception{
 try { mostCurrent._bottomsheet.hide();
 if (tasks._isconnected(mostCurrent.activityBA)) { 
 // tbm=isch asks Google for image results. The trimmed edit-text content is appended as the query.
-tasks._open_webpage(mostCurrent.activityBA,"https://www.google.com/search?tbm=isch&q="+mostCurrent.searchBox.getText().trim());
+tasks._open_webpage(mostCurrent.activityBA,"https://www.google.com/search?tbm=isch&q="+new StringUtils().EncodeUrl(mostCurrent.searchBox.getText().trim(),"UTF8"));
  }else {
 _does_not_net();
  };
@@ -582,7 +582,7 @@ rsub.resume(processBA, null);
 public static String  _btn_searchword_click() throws Exception{
 try { mostCurrent._bottomsheet.hide();
 if (tasks._isconnected(mostCurrent.activityBA)) { 
-tasks._open_webpage(mostCurrent.activityBA,"https://www.google.com/search?q="+mostCurrent.searchBox.getText().trim());
+tasks._open_webpage(mostCurrent.activityBA,"https://www.google.com/search?q="+new StringUtils().EncodeUrl(mostCurrent.searchBox.getText().trim(),"UTF8"));
  }else {
 _does_not_net();
  };
@@ -1170,7 +1170,7 @@ return mostCurrent._accountheader;
 				.WithIcon2(main2.mostCurrent.taskHelper._font_icon(
 						main2.mostCurrent.activityBA,
 						BA.ObjectToString(Common.Chr((int) (59577))),
-						(float) (32 / (double) density / (double) density),
+						(float) (32 / (double) density),
 						-9614271,
 						(TypefaceWrapper) AbsObjectWrapper.ConvertToWrapper(new TypefaceWrapper(),
 								TypefaceWrapper.getMATERIALICONS()))
@@ -1653,9 +1653,11 @@ return mostCurrent._accountheader;
                 // its earlier value.
                 _preferences.SetString("IDRnd", BA.NumberToString(cursor.GetInt("ID")));
                 String id = BA.NumberToString(cursor.GetInt("ID"));
+                cursor.Close();
                 Common.LogImpl("211665417", id, -256);
                 return true;
             }
+            cursor.Close();
             Common.LogImpl("211665420", "Caption does not exist!", 0);
             return false;
         } catch (Exception e) {
@@ -3135,7 +3137,7 @@ new ResumableSub_Pronun_lb_Click(null).resume(processBA, null);
                 tasks taskHelper2 = mostCurrent1.taskHelper;
                 tasks._open_webpage(mostCurrent1.activityBA,
                         "https://www.google.com/search?tbm=isch&q="
-                        + main2.mostCurrent._cu_fav.GetString("Title").trim());
+                        + new StringUtils().EncodeUrl(main2.mostCurrent._cu_fav.GetString("Title").trim(), "UTF8"));
             } else {
                 // When offline, no page is opened and the cursor keeps the row that was just
                 // selected.
@@ -3163,7 +3165,8 @@ new ResumableSub_Pronun_lb_Click(null).resume(processBA, null);
                 main2 mostCurrent1 = main2.mostCurrent;
                 tasks taskHelper2 = mostCurrent1.taskHelper;
                 tasks._open_webpage(mostCurrent1.activityBA,
-                        "https://www.google.com/search?q=" + main2.mostCurrent._cu_fav.GetString("Title").trim());
+                        "https://www.google.com/search?q="
+                        + new StringUtils().EncodeUrl(main2.mostCurrent._cu_fav.GetString("Title").trim(), "UTF8"));
             } else {
                 _does_not_net();
             }
@@ -3643,7 +3646,7 @@ case 15: {
 _g = "干得好，到目前为止，您已经看到了 "+Common.SmartStringFormatter("",mostCurrent._preferences.GetString("Rewarded_Gift"))+" 个可以通过查看其他 "+Common.SmartStringFormatter("",_b)+" 个广告来删除的广告"+Common.CRLF+""+Common.CRLF+"\t\t你想尝试一下吗？";
  break; }
 case 16: {
-_g = "dobra robota, do tej pory widziałeś "+Common.SmartStringFormatter("",mostCurrent._preferences.GetString("Rewarded_Gift"))+" reklam, które możesz usunąć, oglądając "+Common.SmartStringFormatter("",_b)+" inne reklamy"+Common.CRLF+""+Common.CRLF+"\t\tChcesz spróbować?";
+_g = "goed gedaan, tot nu toe heb je "+Common.SmartStringFormatter("",mostCurrent._preferences.GetString("Rewarded_Gift"))+" advertenties gezien, die je kunt verwijderen door nog "+Common.SmartStringFormatter("",_b)+" andere advertenties te bekijken"+Common.CRLF+""+Common.CRLF+"\t\tWil je het proberen?";
  break; }
 case 17: {
 _g = "yaxşı iş, indiyə qədər "+Common.SmartStringFormatter("",mostCurrent._preferences.GetString("Rewarded_Gift"))+" elan görmüsünüz, digər "+Common.SmartStringFormatter("",_b)+" elana baxaraq silə bilərsiniz"+Common.CRLF+""+Common.CRLF+"\t\tSınamaq istəyirsən?";
@@ -3828,6 +3831,7 @@ case 1: {
 // The query only runs when the favourites changed. The flag is cleared after Show, so later visits
 // reuse the list.
 if (_fav_change) { 
+mostCurrent._cu_fav.Close();
 // Newest favourites come first because of the descending ID order.
 mostCurrent._cu_fav = (SQL.CursorWrapper) AbsObjectWrapper.ConvertToWrapper(new SQL.CursorWrapper(), mostCurrent._sql.ExecQuery("SELECT * FROM Fav_T ORDER BY ID DESC"));
 // The empty label and the ad are shown or hidden together. The ad is only touched when ads are not
@@ -7318,6 +7322,7 @@ if (true) break;
                             this.state = 4;
                             // The fresh cursor is newest first. The row count checked in state 4
                             // comes from this query, so it reflects the deletion.
+                            main2.mostCurrent._cu_fav.Close();
                             main2.mostCurrent._cu_fav = (SQL.CursorWrapper) AbsObjectWrapper.ConvertToWrapper(new SQL.CursorWrapper(),
                                     main2.mostCurrent._sql.ExecQuery("SELECT * FROM Fav_T ORDER BY ID DESC"));
                             break;
@@ -7582,6 +7587,7 @@ if (true) break;
                             // _vid is set only when the ad has media content. A video controller
                             // selects the MediaView branch, and anything else selects the image
                             // branch.
+                            _vid = new JavaObject();
                             if (_mediacontent.IsInitialized()) {
                                 state = 27;
                             }
@@ -7670,12 +7676,11 @@ if (true) break;
                             _imgview_sl1.setVisible(true);
                             Common.LogImpl("29109603", "Adding image - SizeImage:  "
                                     + BA.NumberToString(_images_sl1.getSize()), -65281);
-                            _mediaview = new JavaObject();
-                            _mediaview.InitializeNewInstance("com/google/android/gms/ads/nativead/MediaView"
-                                    .replace("/", "."), new Object[]{_ctxtsl1.getObject()});
-                            // The MediaView created here is what is registered as the image view
-                            // and added to the content panel in case 45.
-                            _nativecontentadviewsl1.RunMethod("setImageView", new Object[]{_mediaview.getObject()});
+                            // The image panel is registered as the image view and, as _mediaview,
+                            // added to the content panel in case 45.
+                            _mediaview = (JavaObject) AbsObjectWrapper.ConvertToWrapper(new JavaObject(),
+                                    _imgview_sl1.getObject());
+                            _nativecontentadviewsl1.RunMethod("setImageView", new Object[]{_imgview_sl1.getObject()});
                             break;
                         case 45:
                             state = 46;

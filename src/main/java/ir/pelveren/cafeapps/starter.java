@@ -250,6 +250,7 @@ anywheresoftware.b4a.keywords.Common.LogImpl("","Remove_ads in Jobdone : "+BA.Ob
 processBA.setLastException(e);
 anywheresoftware.b4a.keywords.Common.LogImpl("",anywheresoftware.b4a.keywords.Common.LastException(processBA).getMessage(),anywheresoftware.b4a.keywords.Common.Colors.Red);
 		}
+_job._release();
 return "";
 }
 public static String  _mobileads_oninitializationcomplete() throws Exception{
@@ -325,7 +326,7 @@ _defaultpreference.SetString("Update_text_Uk","\u041e\u043f\u0443\u0431\u043b\u0
 _defaultpreference.SetString("Update_text_Hy","\u0540\u0580\u0561\u057a\u0561\u0580\u0561\u056f\u0565\u056c \u0567 \u0576\u0578\u0580 \u057f\u0561\u0580\u0562\u0565\u0580\u0561\u056f");
 _defaultpreference.SetString("Update_text_Af","Het 'n nuwe weergawe gepubliseer");
 _defaultpreference.SetString("Update_text_Az","Yeni versiya n\u0259\u015fr olundu");
-_defaultpreference.SetString("Update_text_Nl","Opublikowa\u0142 now\u0105 wersj\u0119");
+_defaultpreference.SetString("Update_text_Nl","Een nieuwe versie gepubliceerd");
 _defaultpreference.SetString("Update_text_Zh","\u53d1\u5e03\u4e86\u4e00\u4e2a\u65b0\u7248\u672c");
 _defaultpreference.SetString("Update_text_It","Pubblicata una nuova versione");
 _defaultpreference.SetString("Update_text_Ko","\uc0c8 \ubc84\uc804\uc744 \uac8c\uc2dc\ud588\uc2b5\ub2c8\ub2e4.");

@@ -10,11 +10,13 @@ import static org.junit.Assert.assertTrue;
 import android.content.DialogInterface;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.adivery.b4a.Adivery;
 import com.google.android.gms.ads.AdLoader;
-import com.google.android.gms.ads.MediaContent;
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.material.snackbar.Snackbar;
 import com.khaan.googleadssdk.AdViewWrapper;
@@ -38,6 +40,16 @@ public class AdsTest {
 		return ((TextView) dialog().findViewById(android.R.id.message)).getText().toString();
 	}
 
+	/** Whether the view or one inside it has this background. */
+	private static boolean shows(View v, Drawable background) {
+		if (v.getBackground() == background)
+			return true;
+		for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++)
+			if (shows(((ViewGroup) v).getChildAt(i), background))
+				return true;
+		return false;
+	}
+
 	private static String gift() {
 		return main2._preferences.GetString("Rewarded_Gift");
 	}
@@ -55,6 +67,11 @@ public class AdsTest {
 		assertEquals("1", gift());
 		assertEquals("You got a point for watching this video.", ShadowToast.getTextOfLatestToast());
 		assertFalse(main2._preferences.GetBoolean("RemoveAdsByWatchVideo"));
+		main2._preferences.SetString("Language", "nl"); // the offer counts down in the user's language
+		click(0);
+		assertTrue(message(), message().startsWith("goed gedaan, tot nu toe heb je 1 advertenties gezien"));
+		dialog().dismiss();
+		main2._preferences.SetString("Language", "");
 
 		main2._preferences.SetString("Rewarded_Gift", "19");
 		RewardedAdWrapper.testEarnedReward();
@@ -90,10 +107,12 @@ public class AdsTest {
 		Host.run(500);
 		assertTrue(m._admob_adaptivebanner.getVisible());
 		ArrayList<NativeAd.Image> images = new ArrayList<>();
-		images.add(new NativeAd.Image(new ColorDrawable(Color.GREEN)));
-		AdLoader.testLoaded(new NativeAd("A headline", "A body", null, images, new MediaContent(null)));
+		ColorDrawable image = new ColorDrawable(Color.GREEN);
+		images.add(new NativeAd.Image(image));
+		AdLoader.testLoaded(new NativeAd("A headline", "A body", null, images, null)); // an image ad: no media content
 		Host.run(1000);
 		assertEquals(2, m._native_app1.getObject().getChildCount()); // the placeholder label and the ad
+		assertTrue(shows(m._native_app1.getObject(), image));
 		assertFalse(m.labelOne.getVisible());
 
 		InterstitialAdWrapper.testLoaded();

@@ -10,6 +10,7 @@ import android.content.SharedPreferences;
 import android.database.sqlite.SQLiteDatabase;
 import android.telephony.TelephonyManager;
 
+import com.adivery.b4a.Adivery;
 import com.google.android.ump.ConsentInformation;
 
 import java.io.File;
@@ -21,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowChoreographer;
 
 /** The process start: the starter's defaults and remote configuration, the splash, consent, and the rules they use. */
 @RunWith(RobolectricTestRunner.class)
@@ -88,6 +90,19 @@ public class StartupTest {
 		assertEquals(1, ConsentInformation.consentFormsShown);
 		assertEquals("1", prefs.getString("LunchApp", null));
 		assertTrue(Host.top() instanceof main2);
+	}
+
+	@Test
+	public void anAppOpenAdUpPastTheConsentWaitCountsTheLaunchOnce() throws Exception {
+		startAndReachMainScreen(new File("stubs/configserver/SameWords.json"));
+		Host.top().finish();
+		ConsentInformation.setForTest(ConsentInformation.ConsentStatus.REQUIRED, true);
+		ShadowChoreographer.setPaused(true); // the splash's animation moves with the test's clock alone
+		Host.launchAgain();
+		Host.run(500);
+		Adivery.testLoaded("app_open", starter._adiveryappopen_id);
+		Host.run(12000); // the ad is still up when the ten seconds of the consent wait end
+		assertEquals("2", prefs.getString("LunchApp", null));
 	}
 
 	@Test
