@@ -25,7 +25,7 @@ public class BALayout extends ViewGroup {
 		}
 
 		public LayoutParams() {
-			this(0, 0, -1, -1);
+			this(0, 0, MATCH_PARENT, MATCH_PARENT);
 		}
 	}
 

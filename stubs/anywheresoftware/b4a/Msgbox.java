@@ -1,4 +1,4 @@
-// Replacement of the B4A runtime written for this project: closes the modal dialogs of a pausing activity.
+// Replacement of the B4A runtime written for this project: closes the progress dialog of a pausing activity.
 package anywheresoftware.b4a;
 
 public class Msgbox {

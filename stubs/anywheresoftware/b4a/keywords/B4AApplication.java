@@ -25,7 +25,7 @@ public class B4AApplication {
 	}
 
 	public static BitmapDrawable getIcon() throws Exception {
-		return (BitmapDrawable) AbsObjectWrapper.ConvertToWrapper(new BitmapDrawable(),
+		return AbsObjectWrapper.ConvertToWrapper(new BitmapDrawable(),
 				BA.applicationContext.getApplicationInfo().loadIcon(BA.applicationContext.getPackageManager()));
 	}
 }

@@ -89,7 +89,7 @@ public class Common {
 
 	public static B4AException LastException(BA ba) {
 		Exception e = ba == null ? BA.lastException : ba.sharedProcessBA.lastException;
-		return (B4AException) AbsObjectWrapper.ConvertToWrapper(new B4AException(), e == null ? BA.lastException : e);
+		return AbsObjectWrapper.ConvertToWrapper(new B4AException(), e == null ? BA.lastException : e);
 	}
 
 	public static Object Sender(BA ba) {
@@ -160,7 +160,7 @@ public class Common {
 			Bitmap b = BitmapFactory.decodeStream(in);
 			if (b == null)
 				throw new java.io.IOException("Cannot decode bitmap: " + fileName);
-			return (CanvasWrapper.BitmapWrapper) AbsObjectWrapper.ConvertToWrapper(new CanvasWrapper.BitmapWrapper(), b);
+			return AbsObjectWrapper.ConvertToWrapper(new CanvasWrapper.BitmapWrapper(), b);
 		} finally {
 			in.close();
 		}

@@ -50,7 +50,7 @@ public class ActivityWrapper extends ViewWrapper<BALayout> {
 			String name = v.getResources().getResourceEntryName(v.getId()).toLowerCase(BA.cul);
 			Field f = field(ba, "_" + name);
 			if (f != null) {
-				Object target = ba.activity != null ? ba.activity : null;
+				Object target = ba.activity;
 				Object w = f.get(target);
 				if (w == null) {
 					w = f.getType().newInstance();

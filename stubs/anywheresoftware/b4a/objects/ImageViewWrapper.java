@@ -22,6 +22,6 @@ public class ImageViewWrapper extends ViewWrapper<ImageView> {
 
 	public BitmapDrawable SetBackgroundImageNew(Drawable drawable) {
 		getObject().setBackground(drawable);
-		return (BitmapDrawable) AbsObjectWrapper.ConvertToWrapper(new BitmapDrawable(), drawable);
+		return AbsObjectWrapper.ConvertToWrapper(new BitmapDrawable(), drawable);
 	}
 }

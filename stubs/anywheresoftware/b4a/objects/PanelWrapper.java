@@ -26,7 +26,7 @@ public class PanelWrapper extends ViewWrapper<ViewGroup> {
 	}
 
 	public ConcreteViewWrapper GetView(int index) {
-		return (ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(),
+		return AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(),
 				getObject().getChildAt(index));
 	}
 

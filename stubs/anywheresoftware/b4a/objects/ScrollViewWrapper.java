@@ -33,6 +33,6 @@ public class ScrollViewWrapper extends ViewWrapper<ScrollView> {
 	}
 
 	public PanelWrapper getPanel() {
-		return (PanelWrapper) AbsObjectWrapper.ConvertToWrapper(new PanelWrapper(), getObject().getChildAt(0));
+		return AbsObjectWrapper.ConvertToWrapper(new PanelWrapper(), getObject().getChildAt(0));
 	}
 }

@@ -91,8 +91,8 @@ public class ServiceHelper {
 
 		public static IntentWrapper handleStartIntent(Intent intent, ServiceHelper helper, BA ba) {
 			if (intent != null && intent.hasExtra("b4a_internal_intent"))
-				intent = (Intent) intent.getParcelableExtra("b4a_internal_intent");
-			return (IntentWrapper) AbsObjectWrapper.ConvertToWrapper(new IntentWrapper(), intent);
+				intent = intent.getParcelableExtra("b4a_internal_intent");
+			return AbsObjectWrapper.ConvertToWrapper(new IntentWrapper(), intent);
 		}
 
 		public static void startServiceFromReceiver(Context context, Intent intent, boolean always,

@@ -79,7 +79,7 @@ public class ViewWrapper<T extends View> extends AbsObjectWrapper<T> {
 		ViewGroup.LayoutParams lp = getObject().getLayoutParams();
 		if (lp instanceof BALayout.LayoutParams)
 			return (BALayout.LayoutParams) lp;
-		BALayout.LayoutParams p = new BALayout.LayoutParams(0, 0, lp == null ? -2 : lp.width, lp == null ? -2 : lp.height);
+		BALayout.LayoutParams p = new BALayout.LayoutParams(0, 0, lp == null ? ViewGroup.LayoutParams.WRAP_CONTENT : lp.width, lp == null ? ViewGroup.LayoutParams.WRAP_CONTENT : lp.height);
 		if (lp == null || getObject().getParent() instanceof BALayout)
 			getObject().setLayoutParams(p);
 		return p;

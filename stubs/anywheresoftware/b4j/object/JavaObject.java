@@ -58,7 +58,7 @@ public class JavaObject extends AbsObjectWrapper<Object> {
 	}
 
 	public JavaObject RunMethodJO(String name, Object[] args) throws Exception {
-		return (JavaObject) AbsObjectWrapper.ConvertToWrapper(new JavaObject(), RunMethod(name, args));
+		return AbsObjectWrapper.ConvertToWrapper(new JavaObject(), RunMethod(name, args));
 	}
 
 	/**

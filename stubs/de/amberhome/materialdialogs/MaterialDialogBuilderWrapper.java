@@ -204,17 +204,17 @@ public class MaterialDialogBuilderWrapper {
 			View v = panel.getObject();
 			if (wrapCustom) {
 				ScrollView s = new ScrollView(c);
-				s.addView(v, new FrameLayout.LayoutParams(-1, customHeight));
+				s.addView(v, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, customHeight));
 				v = s;
 			}
-			box.addView(v, new LinearLayout.LayoutParams(-1, wrapCustom ? -2 : customHeight));
+			box.addView(v, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, wrapCustom ? ViewGroup.LayoutParams.WRAP_CONTENT : customHeight));
 		}
 		if (prompt != null) {
 			d.prompt = new CheckBox(c);
 			d.prompt.setText(prompt);
 			d.prompt.setChecked(promptChecked);
 			d.prompt.setTypeface(contentTypeface);
-			LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(-2, -2);
+			LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 			lp.setMargins(Common.DipToCurrent(20), Common.DipToCurrent(8), Common.DipToCurrent(20), 0);
 			box.addView(d.prompt, lp);
 		}

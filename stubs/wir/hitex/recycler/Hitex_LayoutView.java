@@ -66,11 +66,11 @@ public class Hitex_LayoutView extends AbsObjectWrapper<RecyclerView> {
 	}
 
 	public JavaObject getRecyclerView() {
-		return (JavaObject) AbsObjectWrapper.ConvertToWrapper(new JavaObject(), getObject());
+		return AbsObjectWrapper.ConvertToWrapper(new JavaObject(), getObject());
 	}
 
 	private static PanelWrapper panel(View row) {
-		return (PanelWrapper) AbsObjectWrapper.ConvertToWrapper(new PanelWrapper(), row);
+		return AbsObjectWrapper.ConvertToWrapper(new PanelWrapper(), row);
 	}
 
 	/** Binding runs whatever the activity's state, like the list's own layout passes. */

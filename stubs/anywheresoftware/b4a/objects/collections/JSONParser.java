@@ -20,7 +20,7 @@ public class JSONParser {
 	}
 
 	public Map NextObject() throws JSONException {
-		return (Map) AbsObjectWrapper.ConvertToWrapper(new Map(), convert(tokener.nextValue()));
+		return AbsObjectWrapper.ConvertToWrapper(new Map(), convert(tokener.nextValue()));
 	}
 
 	private static Object convert(Object o) throws JSONException {

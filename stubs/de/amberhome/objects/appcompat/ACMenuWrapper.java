@@ -13,7 +13,7 @@ public class ACMenuWrapper extends AbsObjectWrapper<Menu> {
 	}
 
 	private static ACMenuItemWrapper wrap(MenuItem item) {
-		return (ACMenuItemWrapper) AbsObjectWrapper.ConvertToWrapper(new ACMenuItemWrapper(), item);
+		return AbsObjectWrapper.ConvertToWrapper(new ACMenuItemWrapper(), item);
 	}
 
 	public ACMenuItemWrapper Add2(int id, int order, CharSequence title, Drawable icon) {

@@ -12,8 +12,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 import java.io.File;
 
 import org.junit.Test;
@@ -38,11 +36,11 @@ public class FavouritesTest {
 	}
 
 	private ViewGroup card(int position) {
-		return (ViewGroup) ((RecyclerView) m._f_list.getObject()).findViewHolderForAdapterPosition(position).itemView;
+		return (ViewGroup) m._f_list.getObject().findViewHolderForAdapterPosition(position).itemView;
 	}
 
 	private void tapSecondSentence() throws Exception {
-		((RecyclerView) m._sentence_list.getObject()).findViewHolderForAdapterPosition(1).itemView.performClick();
+		m._sentence_list.getObject().findViewHolderForAdapterPosition(1).itemView.performClick();
 		Host.run(500);
 	}
 
@@ -111,7 +109,7 @@ public class FavouritesTest {
 		second.getChildAt(3).performClick(); // delete
 		Host.run(500);
 		assertEquals(1, rows());
-		assertEquals(1, ((RecyclerView) m._f_list.getObject()).getAdapter().getItemCount());
+		assertEquals(1, m._f_list.getObject().getAdapter().getItemCount());
 		assertEquals("new", ((TextView) card(0).getChildAt(1)).getText().toString());
 	}
 }

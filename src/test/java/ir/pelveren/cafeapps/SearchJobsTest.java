@@ -53,7 +53,7 @@ public class SearchJobsTest {
 	}
 
 	private RecyclerView list() {
-		return (RecyclerView) m._sentence_list.getObject();
+		return m._sentence_list.getObject();
 	}
 
 	/** Searches "book", then taps its second sentence, which opens the word-actions sheet. */
