@@ -33,7 +33,6 @@ String _key_image_search = "";
 String _key_textcopy = "";
 String _key_text_search = "";
 String _key_copytext = "";
-String _key_to_translate_unused_guard = null;
 String _to_translate = "";
 String _key_auto_swtich = "";
 String _key_tap_str = "";

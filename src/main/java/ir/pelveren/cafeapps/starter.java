@@ -151,11 +151,8 @@ anywheresoftware.b4a.keywords.Common.LogImpl("","_______________________________
 anywheresoftware.b4a.keywords.Common.LogImpl("","Job.Success [success: "+BA.ObjectToString(_job._success)+"]",anywheresoftware.b4a.keywords.Common.Colors.Green);
 JSONParser parser = new JSONParser();
 parser.Initialize(_job._getstring());
-new Map();
 Map root = parser.NextObject();
-new List();
 BA.IterableList records = (List) AbsObjectWrapper.ConvertToWrapper(new List(), (java.util.List) root.Get("RECORDS"));
-new Map();
 int size = records.getSize();
 for (int i = 0; i < size; i++) {
 Map record = (Map) AbsObjectWrapper.ConvertToWrapper(new Map(), (java.util.Map) records.Get(i));
@@ -231,7 +228,7 @@ _defaultpreference.SetString("PackgeName_Intent",BA.ObjectToString(record.Get("P
 _defaultpreference.SetString("Intent_App_chanell",BA.ObjectToString(record.Get("Intent_App_chanell")));
 }
 anywheresoftware.b4a.keywords.Common.LogImpl("","_______________________________",-236032);
-anywheresoftware.b4a.keywords.Common.LogImpl("",_job._getstring(),-3355444);
+anywheresoftware.b4a.keywords.Common.LogImpl("",_job._getstring(),anywheresoftware.b4a.keywords.Common.Colors.LightGray);
 anywheresoftware.b4a.keywords.Common.LogImpl("","_______________________________",-236032);
 if (_defaultpreference.GetString("Disable_Ads").equals("False")) {
 _defaultpreference.SetBoolean("Remove_ads",false);

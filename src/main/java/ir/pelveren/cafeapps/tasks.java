@@ -1,6 +1,5 @@
-// The project's code module "tasks" (missing from the first commit), written from its callers: connectivity,
-// typefaces and font icons, right-to-left layout, the ads gate, store, web, share, e-mail and Telegram links,
-// the activity transition, the app locale and the device language checks.
+// The project's code module "tasks": connectivity, typefaces and font icons, right-to-left layout, the ads gate,
+// store, web, share, e-mail and Telegram links, the activity transition, the app locale and the device language checks.
 package ir.pelveren.cafeapps;
 
 import android.app.Activity;
