@@ -339,7 +339,7 @@ new ResumableSub_Activity_CreateMenu(null,_menu).resume(processBA, null);
 public static String  _navigation_tabs() throws Exception{
 boolean _rtl = false;
 int _top = 0;
-_rtl = mostCurrent.taskHelper._rtl_language(mostCurrent.activityBA);
+_rtl = mostCurrent.tasksModule._rtl_language(mostCurrent.activityBA);
 _top = anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (56));
 mostCurrent._pagecontainer.Initialize(mostCurrent.activityBA);
 for (int _i = 0; _i < 3; _i++) {
@@ -375,7 +375,7 @@ return "";
 public static String  _dialogs_rtl(MaterialDialogBuilderWrapper _builder) throws Exception{
 MaterialDialogWrapper _dialog = null;
 _dialog = _builder.Show();
-if (mostCurrent.taskHelper._rtl_language(mostCurrent.activityBA)) { 
+if (mostCurrent.tasksModule._rtl_language(mostCurrent.activityBA)) { 
 _dialog.getObject().getWindow().getDecorView().setLayoutDirection(View.LAYOUT_DIRECTION_RTL);
  };
 return "";
@@ -419,9 +419,9 @@ case 1:
 this.state = -1;
 try {
 if ((_preferences.GetString("Language")).equals("fa")) { 
-mostCurrent.taskHelper._share_txt(mostCurrent.activityBA,_title_textsurft+"\n  \n"+_text_surf+"\n  \nارسال شده از اپلیکیشن جمله\u200cیابی \n"+mostCurrent.taskHelper._application_market_link(mostCurrent.activityBA),"اشتراک گذاری متن ترجمه شده با ...");
+mostCurrent.tasksModule._share_txt(mostCurrent.activityBA,_title_textsurft+"\n  \n"+_text_surf+"\n  \nارسال شده از اپلیکیشن جمله\u200cیابی \n"+mostCurrent.tasksModule._application_market_link(mostCurrent.activityBA),"اشتراک گذاری متن ترجمه شده با ...");
  }else {
-mostCurrent.taskHelper._share_txt(mostCurrent.activityBA,_title_textsurft+"\n  \n"+_text_surf+"\n  \n"+mostCurrent.taskHelper._application_market_link(mostCurrent.activityBA),mostCurrent._languagehelper._get_string(mostCurrent.activityBA,"Share"));
+mostCurrent.tasksModule._share_txt(mostCurrent.activityBA,_title_textsurft+"\n  \n"+_text_surf+"\n  \n"+mostCurrent.tasksModule._application_market_link(mostCurrent.activityBA),mostCurrent._languagehelper._get_string(mostCurrent.activityBA,"Share"));
  };
  } 
        catch (Exception e) {
@@ -689,17 +689,17 @@ return mostCurrent._accountheader;
 
 
 	/**
-	 * Starts as null and must be assigned before createDrawerItems runs, which uses it for every
-	 * font and icon.
+	 * The tasks module. It stays null: the fonts and icons of createDrawerItems come from its
+	 * static members.
 	 */
-	public tasks taskHelper = null;
+	public tasks tasksModule = null;
 
 
 
 	/**
-	 * Used as a divisor for icon sizes.
+	 * The user's font scale; text and icon sizes are divided by it.
 	 */
-	public static float density;
+	public static float _fontscale;
 
 	/**
 	 * Builds the navigation drawer entries for the language stored under the "Language" preference
@@ -718,7 +718,7 @@ return mostCurrent._accountheader;
 				"colorPrimaryDark");
 		// Identifiers used in this method are 0, 1, 2, 3, 4, 5, 6, 10, 11, 15, 30, 50 and 310, and
 		// no two items share one. A new item should take a value not in this set. Most icon sizes
-		// are 32 / density; for example, a density of 2.0 gives 16.
+		// are 32 / _fontscale; for example, a font scale of 2.0 gives 16.
 		AX_MDPrimaryItem dicModern = new AX_MDPrimaryItem();
 		AX_MDPrimaryItem pronunciationSettings = new AX_MDPrimaryItem();
 		AX_MDPrimaryItem translator = new AX_MDPrimaryItem();
@@ -1038,12 +1038,12 @@ return mostCurrent._accountheader;
 		 */
 		removeAds.Initialize().WithName2(main2.mostCurrent._languagehelper._get_string(
 				main2.mostCurrent.activityBA, "Remove_Ads_Title"))
-				.WithTypeface(main2.mostCurrent.taskHelper
+				.WithTypeface(main2.mostCurrent.tasksModule
 						._get_typeface(main2.mostCurrent.activityBA, "N").getObject())
-				.WithIcon2(main2.mostCurrent.taskHelper._font_icon(
+				.WithIcon2(main2.mostCurrent.tasksModule._font_icon(
 						main2.mostCurrent.activityBA,
 						BA.ObjectToString(Common.Chr((int) (57420))),
-						(float) (32 / (double) density),
+						(float) (32 / (double) _fontscale),
 						-1942679,
 						(TypefaceWrapper) AbsObjectWrapper.ConvertToWrapper(new TypefaceWrapper(),
 								TypefaceWrapper.getMATERIALICONS()))
@@ -1054,12 +1054,12 @@ return mostCurrent._accountheader;
 		 * Start pronunciation settings
 		 */
 		pronunciation.Initialize().WithName2(prefLabel)
-				.WithTypeface(main2.mostCurrent.taskHelper
+				.WithTypeface(main2.mostCurrent.tasksModule
 						._get_typeface(main2.mostCurrent.activityBA, "N").getObject())
-				.WithIcon2(main2.mostCurrent.taskHelper._font_icon(
+				.WithIcon2(main2.mostCurrent.tasksModule._font_icon(
 						main2.mostCurrent.activityBA,
 						BA.ObjectToString(Common.Chr((int) (59679))),
-						(float) (32 / (double) density),
+						(float) (32 / (double) _fontscale),
 						-2614432,
 						(TypefaceWrapper) AbsObjectWrapper.ConvertToWrapper(new TypefaceWrapper(),
 								TypefaceWrapper.getMATERIALICONS()))
@@ -1071,12 +1071,12 @@ return mostCurrent._accountheader;
 		 * Start translator settings
 		 */
 		translator.Initialize().WithName2(transLabel)
-				.WithTypeface(main2.mostCurrent.taskHelper
+				.WithTypeface(main2.mostCurrent.tasksModule
 						._get_typeface(main2.mostCurrent.activityBA, "N").getObject())
-				.WithIcon2(main2.mostCurrent.taskHelper._font_icon(
+				.WithIcon2(main2.mostCurrent.tasksModule._font_icon(
 						main2.mostCurrent.activityBA,
 						BA.ObjectToString(Common.Chr((int) (59687))),
-						(float) (32 / (double) density),
+						(float) (32 / (double) _fontscale),
 						accentColor,
 						(TypefaceWrapper) AbsObjectWrapper.ConvertToWrapper(new TypefaceWrapper(),
 								TypefaceWrapper.getMATERIALICONS()))
@@ -1089,12 +1089,12 @@ return mostCurrent._accountheader;
 		 */
 		otherApps.Initialize().WithName2(main2.mostCurrent._languagehelper._get_string(
 				main2.mostCurrent.activityBA, "Other_Apps"))
-				.WithTypeface(main2.mostCurrent.taskHelper
+				.WithTypeface(main2.mostCurrent.tasksModule
 						._get_typeface(main2.mostCurrent.activityBA, "N").getObject())
-				.WithIcon2(main2.mostCurrent.taskHelper._font_icon(
+				.WithIcon2(main2.mostCurrent.tasksModule._font_icon(
 						main2.mostCurrent.activityBA,
 						BA.ObjectToString(Common.Chr((int) (58819))),
-						(float) (32 / (double) density),
+						(float) (32 / (double) _fontscale),
 						-16729187,
 						(TypefaceWrapper) AbsObjectWrapper.ConvertToWrapper(new TypefaceWrapper(),
 								TypefaceWrapper.getMATERIALICONS()))
@@ -1107,12 +1107,12 @@ return mostCurrent._accountheader;
 		 */
 		share.Initialize().WithName2(main2.mostCurrent._languagehelper._get_string(
 				main2.mostCurrent.activityBA, "Share"))
-				.WithTypeface(main2.mostCurrent.taskHelper
+				.WithTypeface(main2.mostCurrent.tasksModule
 						._get_typeface(main2.mostCurrent.activityBA, "N").getObject())
-				.WithIcon2(main2.mostCurrent.taskHelper._font_icon(
+				.WithIcon2(main2.mostCurrent.tasksModule._font_icon(
 						main2.mostCurrent.activityBA,
 						BA.ObjectToString(Common.Chr((int) (59405))),
-						(float) (32 / (double) density),
+						(float) (32 / (double) _fontscale),
 						accentColor,
 						(TypefaceWrapper) AbsObjectWrapper.ConvertToWrapper(new TypefaceWrapper(),
 								TypefaceWrapper.getMATERIALICONS()))
@@ -1124,12 +1124,12 @@ return mostCurrent._accountheader;
 		 */
 		changeLang.Initialize().WithName2(main2.mostCurrent._languagehelper._get_string(
 				main2.mostCurrent.activityBA, "ChangeLanguage"))
-				.WithTypeface(main2.mostCurrent.taskHelper
+				.WithTypeface(main2.mostCurrent.tasksModule
 						._get_typeface(main2.mostCurrent.activityBA, "N").getObject())
-				.WithIcon2(main2.mostCurrent.taskHelper._font_icon(
+				.WithIcon2(main2.mostCurrent.tasksModule._font_icon(
 						main2.mostCurrent.activityBA,
 						BA.ObjectToString(Common.Chr((int) (59540))),
-						(float) (32 / (double) density),
+						(float) (32 / (double) _fontscale),
 						accentColor,
 						(TypefaceWrapper) AbsObjectWrapper.ConvertToWrapper(new TypefaceWrapper(),
 								TypefaceWrapper.getMATERIALICONS()))
@@ -1149,12 +1149,12 @@ return mostCurrent._accountheader;
 		update.Initialize().WithName2(main2.mostCurrent._languagehelper._get_string(
 				main2.mostCurrent.activityBA, "Update The App"))
 				.WithEnabled(_preferences.GetBoolean("Update"))
-				.WithTypeface(main2.mostCurrent.taskHelper
+				.WithTypeface(main2.mostCurrent.tasksModule
 						._get_typeface(main2.mostCurrent.activityBA, "N").getObject())
-				.WithIcon2(main2.mostCurrent.taskHelper._font_icon(
+				.WithIcon2(main2.mostCurrent.tasksModule._font_icon(
 						main2.mostCurrent.activityBA,
 						BA.ObjectToString(Common.Chr((int) (59683))),
-						(float) (32 / (double) density),
+						(float) (32 / (double) _fontscale),
 						updateColor,
 						(TypefaceWrapper) AbsObjectWrapper.ConvertToWrapper(new TypefaceWrapper(),
 								TypefaceWrapper.getMATERIALICONS()))
@@ -1165,12 +1165,12 @@ return mostCurrent._accountheader;
 		 * Start device pronunciation settings
 		 */
 		pronunciationSettings.Initialize().WithName2(pronLabel)
-				.WithTypeface(main2.mostCurrent.taskHelper
+				.WithTypeface(main2.mostCurrent.tasksModule
 						._get_typeface(main2.mostCurrent.activityBA, "N").getObject())
-				.WithIcon2(main2.mostCurrent.taskHelper._font_icon(
+				.WithIcon2(main2.mostCurrent.tasksModule._font_icon(
 						main2.mostCurrent.activityBA,
 						BA.ObjectToString(Common.Chr((int) (59577))),
-						(float) (32 / (double) density),
+						(float) (32 / (double) _fontscale),
 						-9614271,
 						(TypefaceWrapper) AbsObjectWrapper.ConvertToWrapper(new TypefaceWrapper(),
 								TypefaceWrapper.getMATERIALICONS()))
@@ -1181,12 +1181,12 @@ return mostCurrent._accountheader;
 		 * Start troubleshooting settings
 		 */
 		troubleshooting.Initialize().WithName2(troubleshootLabel)
-				.WithTypeface(main2.mostCurrent.taskHelper
+				.WithTypeface(main2.mostCurrent.tasksModule
 						._get_typeface(main2.mostCurrent.activityBA, "N").getObject())
-				.WithIcon2(main2.mostCurrent.taskHelper._font_icon(
+				.WithIcon2(main2.mostCurrent.tasksModule._font_icon(
 						main2.mostCurrent.activityBA,
 						BA.ObjectToString(Common.Chr((int) (59496))),
-						(float) (32 / (double) density),
+						(float) (32 / (double) _fontscale),
 						-9614271,
 						(TypefaceWrapper) AbsObjectWrapper.ConvertToWrapper(new TypefaceWrapper(),
 								TypefaceWrapper.getMATERIALICONS()))
@@ -1198,12 +1198,12 @@ return mostCurrent._accountheader;
 		 */
 		rating.Initialize().WithName2(main2.mostCurrent._languagehelper._get_string(
 				main2.mostCurrent.activityBA, "Rating_Title"))
-				.WithTypeface(main2.mostCurrent.taskHelper
+				.WithTypeface(main2.mostCurrent.tasksModule
 						._get_typeface(main2.mostCurrent.activityBA, "N").getObject())
-				.WithIcon2(main2.mostCurrent.taskHelper._font_icon(
+				.WithIcon2(main2.mostCurrent.tasksModule._font_icon(
 						main2.mostCurrent.activityBA,
 						BA.ObjectToString(Common.Chr((int) (59448))),
-						(float) (32 / (double) density),
+						(float) (32 / (double) _fontscale),
 						-11773,
 						(TypefaceWrapper) AbsObjectWrapper.ConvertToWrapper(new TypefaceWrapper(),
 								TypefaceWrapper.getMATERIALICONS()))
@@ -1221,11 +1221,11 @@ return mostCurrent._accountheader;
 			 * Start dictionary settings
 			 */
 			dicModern.Initialize().WithName2("\u062f\u06cc\u06a9\u0634\u0646\u0631\u06cc").WithTypeface(
-					main2.mostCurrent.taskHelper._get_typeface(main2.mostCurrent.activityBA, "N")
+					main2.mostCurrent.tasksModule._get_typeface(main2.mostCurrent.activityBA, "N")
 							.getObject())
 					.WithIcon2(
-							main2.mostCurrent.taskHelper._font_icon(main2.mostCurrent.activityBA,
-									BA.ObjectToString(Common.Chr((int) (57391))), (float) (32 / (double) density),
+							main2.mostCurrent.tasksModule._font_icon(main2.mostCurrent.activityBA,
+									BA.ObjectToString(Common.Chr((int) (57391))), (float) (32 / (double) _fontscale),
 									-13730510,
 									(TypefaceWrapper) AbsObjectWrapper.ConvertToWrapper(new TypefaceWrapper(),
 											TypefaceWrapper.getMATERIALICONS())).getObject())
@@ -1241,13 +1241,13 @@ return mostCurrent._accountheader;
 			 * Start contact settings
 			 */
 			relatedGroup.Initialize().WithName2("\u0627\u0631\u062a\u0628\u0627\u0637 \u0628\u0627 \u0645\u0627")
-					.WithTypeface(main2.mostCurrent.taskHelper._get_typeface(main2.mostCurrent.activityBA, "N")
+					.WithTypeface(main2.mostCurrent.tasksModule._get_typeface(main2.mostCurrent.activityBA, "N")
 							.getObject())
-					.WithIcon2(main2.mostCurrent.taskHelper
+					.WithIcon2(main2.mostCurrent.tasksModule
 							._font_icon(
 									main2.mostCurrent.activityBA, BA.ObjectToString(Common
 											.Chr((int) (57556))),
-									(float) (32 / (double) density), -10453621,
+									(float) (32 / (double) _fontscale), -10453621,
 									(TypefaceWrapper) AbsObjectWrapper.ConvertToWrapper(new TypefaceWrapper(),
 											TypefaceWrapper.getMATERIALICONS()))
 							.getObject())
@@ -1258,11 +1258,11 @@ return mostCurrent._accountheader;
 			 * Start about settings
 			 */
 			about.Initialize().WithName2("\u062f\u0631\u0628\u0627\u0631\u0647\u200c\u06cc \u0645\u0627").WithTypeface(
-					main2.mostCurrent.taskHelper._get_typeface(main2.mostCurrent.activityBA, "N")
+					main2.mostCurrent.tasksModule._get_typeface(main2.mostCurrent.activityBA, "N")
 							.getObject())
 					.WithIcon2(
-							main2.mostCurrent.taskHelper._font_icon(main2.mostCurrent.activityBA,
-									BA.ObjectToString(Common.Chr((int) (59555))), (float) (32 / (double) density),
+							main2.mostCurrent.tasksModule._font_icon(main2.mostCurrent.activityBA,
+									BA.ObjectToString(Common.Chr((int) (59555))), (float) (32 / (double) _fontscale),
 									-6550259,
 									(TypefaceWrapper) AbsObjectWrapper.ConvertToWrapper(new TypefaceWrapper(),
 											TypefaceWrapper.getMATERIALICONS())).getObject())
@@ -1272,11 +1272,11 @@ return mostCurrent._accountheader;
 			 * Start learning language settings
 			 */
 			learn.Initialize().WithName2("\u0622\u0645\u0648\u0632\u0634 \u0632\u0628\u0627\u0646").WithTypeface(
-					main2.mostCurrent.taskHelper._get_typeface(main2.mostCurrent.activityBA, "N")
+					main2.mostCurrent.tasksModule._get_typeface(main2.mostCurrent.activityBA, "N")
 							.getObject())
 					.WithIcon2(
-							main2.mostCurrent.taskHelper._font_icon(main2.mostCurrent.activityBA,
-									BA.ObjectToString(Common.Chr((int) (58699))), (float) (32 / (double) density),
+							main2.mostCurrent.tasksModule._font_icon(main2.mostCurrent.activityBA,
+									BA.ObjectToString(Common.Chr((int) (58699))), (float) (32 / (double) _fontscale),
 									-689152,
 									(TypefaceWrapper) AbsObjectWrapper.ConvertToWrapper(new TypefaceWrapper(),
 											TypefaceWrapper.getMATERIALICONS())).getObject())
@@ -1284,7 +1284,7 @@ return mostCurrent._accountheader;
 			// This checks the helper's language code, not the "Language" preference that selected
 			// this case. The two lists below differ only in changeLang. It is left out only when
 			// the helper also reports "fa".
-			if (main2.mostCurrent.taskHelper._devicelanguage(main2.mostCurrent.activityBA).equals("fa")) {
+			if (main2.mostCurrent.tasksModule._devicelanguage(main2.mostCurrent.activityBA).equals("fa")) {
 				/*
 				 * Add the created items to the items list
 				 */
@@ -1332,11 +1332,11 @@ return mostCurrent._accountheader;
 			 * Start dictionary settings
 			 */
 			dicModern.Initialize().WithName2("\u0627\u0644\u0642\u0627\u0645\u0648\u0633").WithTypeface(
-					main2.mostCurrent.taskHelper._get_typeface(main2.mostCurrent.activityBA, "N")
+					main2.mostCurrent.tasksModule._get_typeface(main2.mostCurrent.activityBA, "N")
 							.getObject())
 					.WithIcon2(
-							main2.mostCurrent.taskHelper._font_icon(main2.mostCurrent.activityBA,
-									BA.ObjectToString(Common.Chr((int) (57391))), (float) (32 / (double) density),
+							main2.mostCurrent.tasksModule._font_icon(main2.mostCurrent.activityBA,
+									BA.ObjectToString(Common.Chr((int) (57391))), (float) (32 / (double) _fontscale),
 									-13730510,
 									(TypefaceWrapper) AbsObjectWrapper.ConvertToWrapper(new TypefaceWrapper(),
 											TypefaceWrapper.getMATERIALICONS())).getObject())
@@ -1381,13 +1381,13 @@ return mostCurrent._accountheader;
 				 */
 				dicModern.Initialize()
 						.WithName2("Dictionary")
-						.WithTypeface(main2.mostCurrent.taskHelper
+						.WithTypeface(main2.mostCurrent.tasksModule
 								._get_typeface(main2.mostCurrent.activityBA, "N")
 								.getObject())
-						.WithIcon2(main2.mostCurrent.taskHelper._font_icon(
+						.WithIcon2(main2.mostCurrent.tasksModule._font_icon(
 								main2.mostCurrent.activityBA,
 								BA.ObjectToString(Common.Chr((int) (57391))),
-								(float) (32 / (double) density),
+								(float) (32 / (double) _fontscale),
 								-13730510,
 								(TypefaceWrapper) AbsObjectWrapper.ConvertToWrapper(new TypefaceWrapper(),
 										TypefaceWrapper.getMATERIALICONS()))
@@ -1452,9 +1452,9 @@ return mostCurrent._accountheader;
             // Chr turns this code point into a single glyph of the Material Icons font loaded
             // below.
             String icon = BA.ObjectToString(Common.Chr(58154));
-            // The size is divided by density. For example, density 2 gives 16 and density 1.5 gives
+            // The size is divided by the font scale. For example, scale 2 gives 16 and scale 1.5 gives
             // about 21.3.
-            float iconSize = (float) (32.0 / (double) density);
+            float iconSize = (float) (32.0 / (double) _fontscale);
             TypefaceWrapper iconFont = (TypefaceWrapper) AbsObjectWrapper.ConvertToWrapper(new TypefaceWrapper(),
                     TypefaceWrapper.getMATERIALICONS());
             namedItem.WithIcon2(tasks._font_icon(currentBA, icon, iconSize, -7829368, iconFont).getObject())
@@ -1550,25 +1550,25 @@ return mostCurrent._accountheader;
 
         // The int cast truncates the scaled size. For example, 12 / 1.5 gives 8, and 14 / 3 gives
         // 4.
-        builder.Size((int) (12.0 / (double) density))
+        builder.Size((int) (12.0 / (double) _fontscale))
                 .Append(BA.ObjectToCharSequence("Link To privacy policy of third party service providers used by the app  \ud83d\udc47"))
                 .PopAll().Append(BA.ObjectToCharSequence("\n"));
-        builder.Size((int) (14.0 / (double) density))
+        builder.Size((int) (14.0 / (double) _fontscale))
                 .Append(BA.ObjectToCharSequence(_link_text("GooglePlay Services").getObject())).PopAll()
                 .Append(BA.ObjectToCharSequence("\n"));
-        builder.Size((int) (14.0 / (double) density))
+        builder.Size((int) (14.0 / (double) _fontscale))
                 .Append(BA.ObjectToCharSequence(_link_text("FireBase Analytics").getObject())).PopAll()
                 .Append(BA.ObjectToCharSequence("\n"));
-        builder.Size((int) (14.0 / (double) density))
+        builder.Size((int) (14.0 / (double) _fontscale))
                 .Append(BA.ObjectToCharSequence(_link_text("Firebase Crashlytics").getObject())).PopAll()
                 .Append(BA.ObjectToCharSequence("\n"));
-        builder.Size((int) (14.0 / (double) density))
+        builder.Size((int) (14.0 / (double) _fontscale))
                 .Append(BA.ObjectToCharSequence(_link_text("Admob Ads").getObject()))
                 .PopAll().Append(BA.ObjectToCharSequence("\n"));
         // An empty span plus a newline leaves a blank line before the final link.
-        builder.Size((int) (14.0 / (double) density)).Append(BA.ObjectToCharSequence("")).PopAll()
+        builder.Size((int) (14.0 / (double) _fontscale)).Append(BA.ObjectToCharSequence("")).PopAll()
                 .Append(BA.ObjectToCharSequence("\n"));
-        builder.Size((int) (14.0 / (double) density))
+        builder.Size((int) (14.0 / (double) _fontscale))
                 .Append(BA.ObjectToCharSequence(_link_text("Privacy Policy").getObject()))
                 .PopAll().Append(BA.ObjectToCharSequence("\n"));
         // This closes any style still open before the builder is returned.
@@ -1756,8 +1756,8 @@ _en.Initialize(mostCurrent.activityBA,"");
 _en.setGravity(Bit.Or(Gravity.LEFT,Gravity.CENTER));
 _en.setTextColor(Colors.Black);
 _en.setTypeface((Typeface)(tasks._get_typeface(mostCurrent.activityBA,"b").getObject()));
-// Sizes are divided by density. With density 2.0, 18 becomes 9.
-_en.setTextSize((float) (18.0/(double)density));
+// Sizes are divided by the font scale. With a scale of 2.0, 18 becomes 9.
+_en.setTextSize((float) (18.0/(double)_fontscale));
 _en.setSingleLine(true);
 // Positions are read back from _cv1, so the card must already be added; heights use PerXToCurrent
 // and scale with screen width, not height.
@@ -1768,7 +1768,7 @@ _fa.Initialize(mostCurrent.activityBA,"");
 _fa.setGravity(Bit.Or(Gravity.LEFT,Gravity.CENTER));
 _fa.setTextColor(Colors.Black);
 _fa.setTypeface((Typeface)(tasks._get_typeface(mostCurrent.activityBA,"n").getObject()));
-_fa.setTextSize((float) (17.0/(double)density));
+_fa.setTextSize((float) (17.0/(double)_fontscale));
 _fa.setSingleLine(false);
 // Placed from _en's top and height, so _en must be added first.
 _holder.AddView(_fa.getObject(),_en.getLeft(),_en.getTop()+_en.getHeight()+Common.PerYToCurrent(1.0F,mostCurrent.activityBA),Common.PerXToCurrent(72.0F,mostCurrent.activityBA),Common.PerXToCurrent(12.0F,mostCurrent.activityBA));
@@ -1780,7 +1780,7 @@ _en_tr.setTextColor(Colors.Gray);
 _en_tr.setTypeface((Typeface)(tasks._get_typeface(mostCurrent.activityBA,"n").getObject()));
 _en_tr.setSingleLine(true);
 // This label is added last, at the end of the row.
-_en_tr.setTextSize((float) (10.5/(double)density));
+_en_tr.setTextSize((float) (10.5/(double)_fontscale));
 
 LabelWrapper _lb_fav = new LabelWrapper();
 _lb_fav.Initialize(mostCurrent.activityBA,"Lb_Fav");
@@ -1800,37 +1800,37 @@ _lb_fav.setText(BA.ObjectToCharSequence(Common.Chr(0xe87d)));
 _lb_fav.setTextColor(Colors.Black);
 _lb_fav.setTypeface(TypefaceWrapper.getMATERIALICONS());
 _lb_fav.setGravity(Gravity.CENTER);
-_lb_fav.setTextSize((float) (20.0/(double)density));
+_lb_fav.setTextSize((float) (20.0/(double)_fontscale));
 
 _lb_share.setText(BA.ObjectToCharSequence(Common.Chr(0xe80d)));
 _lb_share.setTextColor(Colors.Black);
 _lb_share.setTypeface(TypefaceWrapper.getMATERIALICONS());
 _lb_share.setGravity(Gravity.CENTER);
-_lb_share.setTextSize((float) (20.0/(double)density));
+_lb_share.setTextSize((float) (20.0/(double)_fontscale));
 
 _lb_copy.setText(BA.ObjectToCharSequence(Common.Chr(0xe14d)));
 _lb_copy.setTextColor(Colors.Black);
 _lb_copy.setTypeface(TypefaceWrapper.getMATERIALICONS());
 _lb_copy.setGravity(Gravity.CENTER);
-_lb_copy.setTextSize((float) (22.0/(double)density));
+_lb_copy.setTextSize((float) (22.0/(double)_fontscale));
 
 _lb_pronun.setText(BA.ObjectToCharSequence(Common.Chr(0xe050)));
 _lb_pronun.setTextColor(Colors.Black);
 _lb_pronun.setTypeface(TypefaceWrapper.getMATERIALICONS());
 _lb_pronun.setGravity(Gravity.CENTER);
-_lb_pronun.setTextSize((float) (23.0/(double)density));
+_lb_pronun.setTextSize((float) (23.0/(double)_fontscale));
 
 _search_pic.setText(BA.ObjectToCharSequence(Common.Chr(0xe1bc)));
 _search_pic.setTextColor(Colors.Black);
 _search_pic.setTypeface(TypefaceWrapper.getMATERIALICONS());
 _search_pic.setGravity(Gravity.CENTER);
-_search_pic.setTextSize((float) (23.0/(double)density));
+_search_pic.setTextSize((float) (23.0/(double)_fontscale));
 
 _search_text.setText(BA.ObjectToCharSequence(Common.Chr(0xe8b6)));
 _search_text.setTextColor(Colors.Black);
 _search_text.setTypeface(TypefaceWrapper.getMATERIALICONS());
 _search_text.setGravity(Gravity.CENTER);
-_search_text.setTextSize((float) (23.0/(double)density));
+_search_text.setTextSize((float) (23.0/(double)_fontscale));
 
 // Icons in one row below the text, the translation label after them
 _holder.AddView(_lb_fav.getObject(),_cv1.getLeft()+Common.PerXToCurrent(2.0F,mostCurrent.activityBA),_fa.getTop()+_fa.getHeight()+Common.PerYToCurrent(2.0F,mostCurrent.activityBA),Common.PerXToCurrent(9.0F,mostCurrent.activityBA),Common.PerXToCurrent(9.0F,mostCurrent.activityBA));
@@ -2000,7 +2000,7 @@ return _text.length() > 0 ? _text.substring(0, 1).toUpperCase() + _text.substrin
         main2.mostCurrent.banner2 = new ImageViewWrapper();
         main2.mostCurrent.banner3 = new ImageViewWrapper();
         main2.mostCurrent._native_app1 = new PanelWrapper();
-        main2.mostCurrent.labelOne = new LabelWrapper();
+        main2.mostCurrent._ads_label = new LabelWrapper();
         _click_count = 0;
         _show_count = 0;
         main2.mostCurrent.ime = new IME();
@@ -2008,11 +2008,11 @@ return _text.length() > 0 ? _text.substring(0, 1).toUpperCase() + _text.substrin
         main2.mostCurrent.linearLayout = new Hitex_LinearLayout();
         main2.mostCurrent.searchBox = new ACEditTextWrapper();
         main2.mostCurrent._sentence_list = new Hitex_LayoutView();
-        main2.mostCurrent.labelTwo = new LabelWrapper();
+        main2.mostCurrent._searchbutton = new LabelWrapper();
         main2.mostCurrent._xmlbuilder = new XmlLayoutBuilder();
         main2.mostCurrent._sentences_json = new Hitex_JSONArray();
         main2.mostCurrent._sentences = new List();
-        main2.mostCurrent.labelThree = new LabelWrapper();
+        main2.mostCurrent._rec = new LabelWrapper();
         main2.mostCurrent._pronun_lb = new LabelWrapper();
         main2.mostCurrent._tts = new TTS();
         _tts_enginsamsung = false;
@@ -2034,7 +2034,7 @@ return _text.length() > 0 ? _text.substring(0, 1).toUpperCase() + _text.substrin
         main2 mostCurrent2 = main2.mostCurrent;
         _text_surf = "";
         _title_textsurft = "";
-        density = 0.0F;
+        _fontscale = 0.0F;
         mostCurrent2.accessibility = new Accessibility.Accessibility2();
         main2.mostCurrent._consentstatus = new consentstatus();
         main2.mostCurrent._sql = new SQL();
@@ -2254,9 +2254,9 @@ _appopen_available = anywheresoftware.b4a.keywords.Common.False;
 // Only an exact "fa" gets the Persian footer and fixed chooser title; any other value takes the
 // title from the language helper.
 if ((_preferences.GetString("Language")).equals("fa")) { 
-mostCurrent.taskHelper._share_txt(mostCurrent.activityBA,mostCurrent._cu_fav.GetString("Title")+"\n  \n"+mostCurrent._cu_fav.GetString("Caption")+"\n  \nارسال شده از اپلیکیشن جمله\u200cیابی \n"+mostCurrent.taskHelper._application_market_link(mostCurrent.activityBA),"اشتراک گذاری متن ترجمه شده با ...");
+mostCurrent.tasksModule._share_txt(mostCurrent.activityBA,mostCurrent._cu_fav.GetString("Title")+"\n  \n"+mostCurrent._cu_fav.GetString("Caption")+"\n  \nارسال شده از اپلیکیشن جمله\u200cیابی \n"+mostCurrent.tasksModule._application_market_link(mostCurrent.activityBA),"اشتراک گذاری متن ترجمه شده با ...");
  }else {
-mostCurrent.taskHelper._share_txt(mostCurrent.activityBA,mostCurrent._cu_fav.GetString("Title")+"\n  \n"+mostCurrent._cu_fav.GetString("Caption")+"\n  \n"+mostCurrent.taskHelper._application_market_link(mostCurrent.activityBA),mostCurrent._languagehelper._get_string(mostCurrent.activityBA,"Share"));
+mostCurrent.tasksModule._share_txt(mostCurrent.activityBA,mostCurrent._cu_fav.GetString("Title")+"\n  \n"+mostCurrent._cu_fav.GetString("Caption")+"\n  \n"+mostCurrent.tasksModule._application_market_link(mostCurrent.activityBA),mostCurrent._languagehelper._get_string(mostCurrent.activityBA,"Share"));
  };
  } 
        catch (Exception e9) {
@@ -2316,8 +2316,8 @@ return "";
     public Hitex_RelativeLayout relativeLayout = null;
     public Hitex_LinearLayout linearLayout = null;
     public ACEditTextWrapper searchBox = null;
-    public LabelWrapper labelTwo = null;
-    public LabelWrapper labelThree = null;
+    public LabelWrapper _searchbutton = null;
+    public LabelWrapper _rec = null;
 
 
     // Builds the search row and list inside panels[0] or panels[2], then loads data.json from
@@ -2329,11 +2329,11 @@ return "";
 
             // Right-to-left languages host the content in panels[2]; all others use panels[0]. The
             // two branches must stay in step.
-            if (mostCurrent.taskHelper._rtl_language(mostCurrent.activityBA)) {
+            if (mostCurrent.tasksModule._rtl_language(mostCurrent.activityBA)) {
                 // With ads showing, the list root is shorter by 20%x plus 100dip to leave room at
                 // the bottom. For a 1000px tall, 500px wide screen at density 2: 1000 - 100 - 200
                 // = 700px.
-                if (mostCurrent.taskHelper._ads_allowed(mostCurrent.activityBA) && !_preferences.GetBoolean("Remove_ads"))
+                if (mostCurrent.tasksModule._ads_allowed(mostCurrent.activityBA) && !_preferences.GetBoolean("Remove_ads"))
                     mostCurrent.panels[2].AddView(
                             (View) (mostCurrent.relativeLayout.getObject()), 0, 0, -1,
                             (int) (Common.PerYToCurrent(100, mostCurrent.activityBA) -
@@ -2345,7 +2345,7 @@ return "";
 
 
             } else {
-                if (mostCurrent.taskHelper._ads_allowed(mostCurrent.activityBA) && !_preferences.GetBoolean("Remove_ads"))
+                if (mostCurrent.tasksModule._ads_allowed(mostCurrent.activityBA) && !_preferences.GetBoolean("Remove_ads"))
                     mostCurrent.panels[0].AddView(
                             (View) (mostCurrent.relativeLayout.getObject()), 0, 0, -1,
                             (int) (Common.PerYToCurrent(100, mostCurrent.activityBA) -
@@ -2369,8 +2369,8 @@ return "";
             searchViewContainer.setOrientation(mostCurrent.linearLayout.HORIZONTAL);
             searchViewContainer.setGravity(Common.Gravity.CENTER);
             searchViewContainer.setBackground(mostCurrent._xmlbuilder.GetDrawable("edittext"));
-            // Under RTL direction the first child added sits at the right edge. labelTwo therefore
-            // ends up rightmost, then the search box, then _pronun_lb and labelThree to its left.
+            // Under RTL direction the first child added sits at the right edge. _searchbutton therefore
+            // ends up rightmost, then the search box, then _pronun_lb and _rec to its left.
             searchViewContainer.setLayoutDirection(View.LAYOUT_DIRECTION_RTL);
             mostCurrent.linearLayout.AddView4(((ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), (searchViewContainer.getObject()))),
                     -1, Common.PerXToCurrent(15, mostCurrent.activityBA), 0);
@@ -2383,15 +2383,15 @@ return "";
             mostCurrent._sentences.Initialize();
 
             mostCurrent.searchBox.Initialize(mostCurrent.activityBA, "ed");
-            mostCurrent.taskHelper.styleEditText(mostCurrent.activityBA, mostCurrent.searchBox.getObject(), 3);
-            mostCurrent.taskHelper.styleSearchView(mostCurrent.activityBA,
+            mostCurrent.tasksModule.styleEditText(mostCurrent.activityBA, mostCurrent.searchBox.getObject(), 3);
+            mostCurrent.tasksModule.styleSearchView(mostCurrent.activityBA,
                     (ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), mostCurrent.searchBox.getObject()));
 
             mostCurrent.searchBox.setGravity(Common.Bit.Or(Common.Gravity.LEFT, Common.Gravity.CENTER));
-            // Dividing by density shrinks the text on denser screens. At density 2 this gives 10;
-            // at density 1 it stays 20.
-            mostCurrent.searchBox.setTextSize((float) (20 / (double) density));
-            mostCurrent.searchBox.setTypeface(mostCurrent.taskHelper.appFont.getObject());
+            // Dividing by the font scale cancels a larger system text size. At scale 2 this gives 10;
+            // at scale 1 it stays 20.
+            mostCurrent.searchBox.setTextSize((float) (20 / (double) _fontscale));
+            mostCurrent.searchBox.setTypeface(mostCurrent.tasksModule.appFont.getObject());
             mostCurrent.searchBox.setTextColor(Common.Colors.White);
             mostCurrent.searchBox.setHint("Search ...");
             mostCurrent.searchBox.setHintColor(Common.Colors.LightGray);
@@ -2402,32 +2402,32 @@ return "";
             // 1 is InputType.TYPE_CLASS_TEXT, plain single-line text.
             mostCurrent.searchBox.setInputType(1);
 
-            mostCurrent.labelThree.Initialize(mostCurrent.activityBA, "Rec");
-            mostCurrent.labelThree.setTextColor(Common.Colors.White);
-            mostCurrent.labelThree.setTypeface(Common.Typeface.getMATERIALICONS());
-            mostCurrent.labelThree.setTextSize((float) (30 / (double) density));
-            mostCurrent.labelThree.setGravity(Common.Gravity.CENTER);
-            mostCurrent.labelThree.setText(BA.ObjectToCharSequence(Common.Chr((int) (0xe029))));
+            mostCurrent._rec.Initialize(mostCurrent.activityBA, "Rec");
+            mostCurrent._rec.setTextColor(Common.Colors.White);
+            mostCurrent._rec.setTypeface(Common.Typeface.getMATERIALICONS());
+            mostCurrent._rec.setTextSize((float) (30 / (double) _fontscale));
+            mostCurrent._rec.setGravity(Common.Gravity.CENTER);
+            mostCurrent._rec.setText(BA.ObjectToCharSequence(Common.Chr((int) (0xe029))));
 
             mostCurrent._pronun_lb.Initialize(mostCurrent.activityBA, "Pronun_lb");
             mostCurrent._pronun_lb.setTextColor(Common.Colors.White);
             mostCurrent._pronun_lb.setTypeface(Common.Typeface.getMATERIALICONS());
-            mostCurrent._pronun_lb.setTextSize((float) (30 / (double) density));
+            mostCurrent._pronun_lb.setTextSize((float) (30 / (double) _fontscale));
             mostCurrent._pronun_lb.setGravity(Common.Gravity.CENTER);
             mostCurrent._pronun_lb.setText(BA.ObjectToCharSequence(Common.Chr((int) (0xe050))));
 
-            mostCurrent.labelTwo.Initialize(mostCurrent.activityBA, "SearchButton");
-            mostCurrent.labelTwo.setTextColor(Common.Colors.White);
-            mostCurrent.labelTwo.setTypeface(Common.Typeface.getMATERIALICONS());
-            mostCurrent.labelTwo.setTextSize((float) (30 / (double) density));
-            mostCurrent.labelTwo.setGravity(Common.Gravity.CENTER);
-            mostCurrent.labelTwo.setText(BA.ObjectToCharSequence(Common.Chr((int) (0xe8b6))));
+            mostCurrent._searchbutton.Initialize(mostCurrent.activityBA, "SearchButton");
+            mostCurrent._searchbutton.setTextColor(Common.Colors.White);
+            mostCurrent._searchbutton.setTypeface(Common.Typeface.getMATERIALICONS());
+            mostCurrent._searchbutton.setTextSize((float) (30 / (double) _fontscale));
+            mostCurrent._searchbutton.setGravity(Common.Gravity.CENTER);
+            mostCurrent._searchbutton.setText(BA.ObjectToCharSequence(Common.Chr((int) (0xe8b6))));
 
 
-            searchViewContainer.AddView4(((ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), (mostCurrent.labelTwo.getObject()))),
+            searchViewContainer.AddView4(((ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), (mostCurrent._searchbutton.getObject()))),
                     Common.DipToCurrent(36), Common.DipToCurrent(36), 0);
 
-            searchViewContainer.SetMargins(((ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), (mostCurrent.labelTwo.getObject()))),
+            searchViewContainer.SetMargins(((ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), (mostCurrent._searchbutton.getObject()))),
                     Common.DipToCurrent(10), Common.DipToCurrent(10),
                     Common.DipToCurrent(30), Common.DipToCurrent(10)
             );
@@ -2450,12 +2450,12 @@ return "";
                     Common.DipToCurrent(10), Common.DipToCurrent(3), Common.DipToCurrent(10)
             );
 
-            searchViewContainer.AddView4(((ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), (mostCurrent.labelThree.getObject()))),
+            searchViewContainer.AddView4(((ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), (mostCurrent._rec.getObject()))),
                     Common.DipToCurrent(36),
                     Common.DipToCurrent(36), 0
             );
 
-            searchViewContainer.SetMargins(((ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), (mostCurrent.labelThree.getObject()))),
+            searchViewContainer.SetMargins(((ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), (mostCurrent._rec.getObject()))),
                     Common.DipToCurrent(30), Common.DipToCurrent(10),
                     Common.DipToCurrent(3), Common.DipToCurrent(10));
 
@@ -2473,9 +2473,9 @@ return "";
 
             // Each label gets its own AppCompatBase for its click effect.
             effect2.SetClickEffect(mostCurrent.activityBA, mostCurrent._pronun_lb.getObject(), true);
-            effect3.SetClickEffect(mostCurrent.activityBA, mostCurrent.labelThree.getObject(), true);
+            effect3.SetClickEffect(mostCurrent.activityBA, mostCurrent._rec.getObject(), true);
 
-            effect1.SetClickEffect(mostCurrent.activityBA, mostCurrent.labelTwo.getObject(), true);
+            effect1.SetClickEffect(mostCurrent.activityBA, mostCurrent._searchbutton.getObject(), true);
 
 
             mostCurrent._sentence_list.Initializer(mostCurrent.activityBA, "LV")
@@ -2605,7 +2605,7 @@ return "";
             label.setTextColor(-16777216);
             // Dividing by the system font scale cancels it, so the text keeps the same visual
             // size: at scale 1.3 this sets 18 / 1.3 ≈ 13.85.
-            label.setTextSize((float) (18.0 / density));
+            label.setTextSize((float) (18.0 / _fontscale));
             label.setTypeface(tasks._default_typeface.getObject());
             // Android gravity bits: LEFT (3) or CENTER (17) gives 19. That is left-aligned and
             // vertically centred, because the horizontal bit of CENTER is already in LEFT.
@@ -2693,7 +2693,7 @@ return "";
                 item.Initialize().WithName2("\u062a\u0644\u06af\u0631\u0627\u0645")
                         .WithTypeface(tasks._get_typeface(mostCurrent.activityBA, "N").getObject())
                         .WithIcon2(tasks._font_icon(mostCurrent.activityBA, BA.ObjectToString(Common.Chr(62150)),
-                                (float) (32.0 / density), -13062422,
+                                (float) (32.0 / _fontscale), -13062422,
                                 (TypefaceWrapper) AbsObjectWrapper.ConvertToWrapper(new TypefaceWrapper(),
                                         TypefaceWrapper.getFONTAWESOME())).getObject())
                         .WithIdentifier(8L);
@@ -2702,7 +2702,7 @@ return "";
                 item.Initialize().WithName2("\u0627\u06cc\u0645\u06cc\u0644")
                         .WithTypeface(tasks._get_typeface(mostCurrent.activityBA, "N").getObject())
                         .WithIcon2(tasks._font_icon(mostCurrent.activityBA, BA.ObjectToString(Common.Chr(57534)),
-                                (float) (32.0 / density), -1552566,
+                                (float) (32.0 / _fontscale), -1552566,
                                 (TypefaceWrapper) AbsObjectWrapper.ConvertToWrapper(new TypefaceWrapper(),
                                         TypefaceWrapper.getMATERIALICONS())).getObject())
                         .WithIdentifier(9L);
@@ -3131,10 +3131,10 @@ new ResumableSub_Pronun_lb_Click(null).resume(processBA, null);
             _animation_run((ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(),
                     (View) senderLabel.getObject()));
             main2 mostCurrent = main2.mostCurrent;
-            tasks taskHelper1 = mostCurrent.taskHelper;
+            tasks taskHelper1 = mostCurrent.tasksModule;
             if (tasks._isconnected(mostCurrent.activityBA)) {
                 main2 mostCurrent1 = main2.mostCurrent;
-                tasks taskHelper2 = mostCurrent1.taskHelper;
+                tasks taskHelper2 = mostCurrent1.tasksModule;
                 tasks._open_webpage(mostCurrent1.activityBA,
                         "https://www.google.com/search?tbm=isch&q="
                         + new StringUtils().EncodeUrl(main2.mostCurrent._cu_fav.GetString("Title").trim(), "UTF8"));
@@ -3160,10 +3160,10 @@ new ResumableSub_Pronun_lb_Click(null).resume(processBA, null);
             _animation_run((ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(),
                     (View) senderLabel.getObject()));
             main2 mostCurrent = main2.mostCurrent;
-            tasks taskHelper1 = mostCurrent.taskHelper;
+            tasks taskHelper1 = mostCurrent.tasksModule;
             if (tasks._isconnected(mostCurrent.activityBA)) {
                 main2 mostCurrent1 = main2.mostCurrent;
-                tasks taskHelper2 = mostCurrent1.taskHelper;
+                tasks taskHelper2 = mostCurrent1.tasksModule;
                 tasks._open_webpage(mostCurrent1.activityBA,
                         "https://www.google.com/search?q="
                         + new StringUtils().EncodeUrl(main2.mostCurrent._cu_fav.GetString("Title").trim(), "UTF8"));
@@ -3243,7 +3243,7 @@ new ResumableSub_Pronun_lb_Click(null).resume(processBA, null);
                             (TextView) view.getObject());
                     label.setTextColor(color);
                     main2 mostCurrent = main2.mostCurrent;
-                    tasks taskHelper1 = mostCurrent.taskHelper;
+                    tasks taskHelper1 = mostCurrent.tasksModule;
                     label.setTypeface(tasks._get_typeface(mostCurrent.activityBA, "N").getObject());
                     // Only the first TextView found in the recursive walk gets the color and the
                     // "N" font; any later text views keep their defaults.
@@ -3303,13 +3303,13 @@ mostCurrent._btn_searchword.setTextColor((int) (-9079435));
 mostCurrent._btn_copyword.setTextColor((int) (-9079435));
 mostCurrent._btn_share_word.setTextColor((int) (-9079435));
 mostCurrent._btn_pronunciation_setting.setTextColor((int) (-9079435));
-// Sizes are divided by density. For example, 48 at a density of 2 gives 24.
-mostCurrent._btn_pronunciation.setTextSize((float) (48/(double)density));
-mostCurrent._btn_picsearch.setTextSize((float) (47/(double)density));
-mostCurrent._btn_searchword.setTextSize((float) (48/(double)density));
-mostCurrent._btn_copyword.setTextSize((float) (46/(double)density));
-mostCurrent._btn_share_word.setTextSize((float) (46/(double)density));
-mostCurrent._btn_pronunciation_setting.setTextSize((float) (48/(double)density));
+// Sizes are divided by the font scale. For example, 48 at a scale of 2 gives 24.
+mostCurrent._btn_pronunciation.setTextSize((float) (48/(double)_fontscale));
+mostCurrent._btn_picsearch.setTextSize((float) (47/(double)_fontscale));
+mostCurrent._btn_searchword.setTextSize((float) (48/(double)_fontscale));
+mostCurrent._btn_copyword.setTextSize((float) (46/(double)_fontscale));
+mostCurrent._btn_share_word.setTextSize((float) (46/(double)_fontscale));
+mostCurrent._btn_pronunciation_setting.setTextSize((float) (48/(double)_fontscale));
 mostCurrent._btn_pronunciation.setColor(anywheresoftware.b4a.keywords.Common.Colors.Transparent);
 mostCurrent._btn_picsearch.setColor(anywheresoftware.b4a.keywords.Common.Colors.Transparent);
 mostCurrent._btn_pronunciation_setting.setColor(anywheresoftware.b4a.keywords.Common.Colors.Transparent);
@@ -3319,8 +3319,8 @@ mostCurrent._btn_copyword.setColor(anywheresoftware.b4a.keywords.Common.Colors.T
 _name_word = new anywheresoftware.b4a.objects.LabelWrapper();
 _name_word.Initialize(mostCurrent.activityBA,"Name_Word");
 _name_word.setTextColor((int) (-9079435));
-_name_word.setTypeface((android.graphics.Typeface)(mostCurrent.taskHelper._word_typeface.getObject()));
-_name_word.setTextSize((float) (20/(double)density));
+_name_word.setTypeface((android.graphics.Typeface)(mostCurrent.tasksModule._word_typeface.getObject()));
+_name_word.setTextSize((float) (20/(double)_fontscale));
 // lbl_sheet must already hold at least six LabelWrapper objects. Indexes 0 to 5 are used below and
 // are not created here.
 mostCurrent._lbl_sheet[(int) (0)].Initialize(mostCurrent.activityBA,"btnbottom_pronun");
@@ -3342,8 +3342,8 @@ _i = (int) (0) ;
 // before this loop.
 for (;_i <= limit ;_i = _i + step ) {
 mostCurrent._lbl_sheet[_i].setTextColor((int) (-9079435));
-mostCurrent._lbl_sheet[_i].setTextSize((float) (14/(double)density));
-mostCurrent._lbl_sheet[_i].setTypeface((android.graphics.Typeface)(mostCurrent.taskHelper._label_typeface.getObject()));
+mostCurrent._lbl_sheet[_i].setTextSize((float) (14/(double)_fontscale));
+mostCurrent._lbl_sheet[_i].setTypeface((android.graphics.Typeface)(mostCurrent.tasksModule._label_typeface.getObject()));
 mostCurrent._lbl_sheet[_i].setGravity(anywheresoftware.b4a.keywords.Common.Gravity.CENTER);
  }
 }
@@ -3511,8 +3511,8 @@ rsub.resume(processBA, null);
 	public static CSBuilder _text_link() throws Exception {
 		CSBuilder builder = new CSBuilder();
 		builder.Initialize();
-		double scale = density;
-		// The size shrinks as density grows: density 2.0 gives 20 / 2.0 = 10.
+		double scale = _fontscale;
+		// The size shrinks as the font scale grows: scale 2.0 gives 20 / 2.0 = 10.
 		builder.Size((int) (20.0 / scale))
 				.Append(BA.ObjectToCharSequence(_link_text("https://mymemory.translated.net").getObject()))
 				.PopAll().Append(BA.ObjectToCharSequence("\n"));
@@ -3727,7 +3727,7 @@ _g = "good job, so far you have seen "+Common.SmartStringFormatter("",mostCurren
  }
 // The text is drawn in the "Normal" typeface in black. The first PopAll closes both styles before
 // the newline is appended, so the trailing newline carries no typeface or color.
-_s.Typeface((android.graphics.Typeface)(mostCurrent.taskHelper._get_typeface(mostCurrent.activityBA,"Normal").getObject())).Color(Common.Colors.Black).Append(BA.ObjectToCharSequence(_g)).PopAll().Append(BA.ObjectToCharSequence("\n"));
+_s.Typeface((android.graphics.Typeface)(mostCurrent.tasksModule._get_typeface(mostCurrent.activityBA,"Normal").getObject())).Color(Common.Colors.Black).Append(BA.ObjectToCharSequence(_g)).PopAll().Append(BA.ObjectToCharSequence("\n"));
 _s.PopAll();
 return _s;
 }
@@ -3774,7 +3774,7 @@ switch (BA.switchObjectToInt(_item.getId(),1)) {
 case 0: {
 // The reward offer needs both a connection and ads still enabled. Otherwise the user sees a toast
 // if ads are removed, or the no-network path.
-if (main2.mostCurrent.taskHelper._isconnected(mostCurrent.activityBA)==anywheresoftware.b4a.keywords.Common.True && _preferences.GetBoolean("Remove_ads")==anywheresoftware.b4a.keywords.Common.False) { 
+if (main2.mostCurrent.tasksModule._isconnected(mostCurrent.activityBA)==anywheresoftware.b4a.keywords.Common.True && _preferences.GetBoolean("Remove_ads")==anywheresoftware.b4a.keywords.Common.False) { 
 _dialog_rewardsuggestion();
  }else 
 {if (_preferences.GetBoolean("Remove_ads")==anywheresoftware.b4a.keywords.Common.True) { 
@@ -3880,28 +3880,28 @@ public static String  _word_click(Object _word) throws Exception{
 // The clicked word's text picks the page to open; text that is not listed does nothing.
 switch (BA.switchObjectToInt(_word,"Admob Ads","FireBase Analytics","GooglePlay Services","https://mymemory.translated.net","Privacy Policy","Firebase Crashlytics")) {
 case 0: {
-main2.mostCurrent.taskHelper._open_webpage(mostCurrent.activityBA,"https://support.google.com/admob/answer/6128543?hl=en#");
+main2.mostCurrent.tasksModule._open_webpage(mostCurrent.activityBA,"https://support.google.com/admob/answer/6128543?hl=en#");
  break;
 }
 case 1: {
-main2.mostCurrent.taskHelper._open_webpage(mostCurrent.activityBA,"https://firebase.google.com/policies/analytics");
+main2.mostCurrent.tasksModule._open_webpage(mostCurrent.activityBA,"https://firebase.google.com/policies/analytics");
  break;
 }
 case 2: {
-main2.mostCurrent.taskHelper._open_webpage(mostCurrent.activityBA,"https://policies.google.com/privacy");
+main2.mostCurrent.tasksModule._open_webpage(mostCurrent.activityBA,"https://policies.google.com/privacy");
  break;
 }
 case 3: {
-main2.mostCurrent.taskHelper._open_webpage(mostCurrent.activityBA,"https://mymemory.translated.net/doc/");
+main2.mostCurrent.tasksModule._open_webpage(mostCurrent.activityBA,"https://mymemory.translated.net/doc/");
  break;
 }
 case 4: {
 // This link comes from preferences instead of a fixed address.
-main2.mostCurrent.taskHelper._open_webpage(mostCurrent.activityBA,_preferences.GetString("Privacy_Link"));
+main2.mostCurrent.tasksModule._open_webpage(mostCurrent.activityBA,_preferences.GetString("Privacy_Link"));
  break;
 }
 case 5: {
-main2.mostCurrent.taskHelper._open_webpage(mostCurrent.activityBA,"https://firebase.google.com/support/privacy?hl=en");
+main2.mostCurrent.tasksModule._open_webpage(mostCurrent.activityBA,"https://firebase.google.com/support/privacy?hl=en");
  break;
 }
 }
@@ -4055,7 +4055,7 @@ public arconnectionreceiver connectionReceiver = null;
 public ImageViewWrapper banner1 = null;
 public ImageViewWrapper banner2 = null;
 public ImageViewWrapper banner3 = null;
-public LabelWrapper labelOne = null;
+public LabelWrapper _ads_label = null;
 public IME ime = null;
 public Phone.VoiceRecognition voiceRecognition = null;
 public Accessibility.Accessibility2 accessibility = null;
@@ -4110,13 +4110,13 @@ mostCurrent.voiceRecognition.Initialize("VR");
 mostCurrent.voiceRecognition.setLanguage("en");
 mostCurrent.ime.Initialize("IME");
 mostCurrent.ime.AddHeightChangedEvent(mostCurrent.activityBA);
-density = mostCurrent.accessibility.GetUserFontScale();
+_fontscale = mostCurrent.accessibility.GetUserFontScale();
 if (true) break;
 
 case 4:
 //if
 this.state = 11;
-if (mostCurrent.taskHelper._rtl_language(mostCurrent.activityBA)) { 
+if (mostCurrent.tasksModule._rtl_language(mostCurrent.activityBA)) { 
 this.state = 6;
 }else {
 this.state = 8;
@@ -4124,19 +4124,19 @@ this.state = 8;
 
 case 6:
 this.state = 11;
-mostCurrent.taskHelper._apply_rtl(mostCurrent.activityBA);
+mostCurrent.tasksModule._apply_rtl(mostCurrent.activityBA);
 if (true) break;
 
 case 8:
 this.state = 11;
 // In a non-RTL language the toolbar is forced to LTR; in an RTL language the whole layout is
 // switched instead.
-mostCurrent.taskHelper._force_ltr(mostCurrent.activityBA,(ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), (android.view.View)(mostCurrent._toolbar.getObject())));
+mostCurrent.tasksModule._force_ltr(mostCurrent.activityBA,(ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), (android.view.View)(mostCurrent._toolbar.getObject())));
 if (true) break;
 
 case 11:
 this.state = 12;
-mostCurrent._toolbar.setTitle(BA.ObjectToCharSequence(mostCurrent.taskHelper._change_type(mostCurrent.activityBA,mostCurrent._languagehelper._get_string(mostCurrent.activityBA,"Name"),mostCurrent.taskHelper._get_typeface(mostCurrent.activityBA,"B")).getObject()));
+mostCurrent._toolbar.setTitle(BA.ObjectToCharSequence(mostCurrent.tasksModule._change_type(mostCurrent.activityBA,mostCurrent._languagehelper._get_string(mostCurrent.activityBA,"Name"),mostCurrent.tasksModule._get_typeface(mostCurrent.activityBA,"B")).getObject()));
 mostCurrent._toolbar.InitMenuListener();
 // The last argument creates Fav.db if it is missing. The query lists favourites newest ID first.
 mostCurrent._sql.Initialize(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"Fav.db",anywheresoftware.b4a.keywords.Common.True);
@@ -4152,13 +4152,13 @@ case 12:
 this.state = 17;
 // Forces the drawer to LTR only for non-RTL languages. This must come after initDrawer, since it
 // reads drawer.getDrawerLayout.
-if (mostCurrent.taskHelper._rtl_language(mostCurrent.activityBA)==anywheresoftware.b4a.keywords.Common.False) { 
+if (mostCurrent.tasksModule._rtl_language(mostCurrent.activityBA)==anywheresoftware.b4a.keywords.Common.False) { 
 this.state = 14;
 }if (true) break;
 
 case 14:
 this.state = 17;
-mostCurrent.taskHelper._force_ltr(mostCurrent.activityBA,(ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), (android.view.View)(mostCurrent._drawer.getDrawerLayout())));
+mostCurrent.tasksModule._force_ltr(mostCurrent.activityBA,(ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), (android.view.View)(mostCurrent._drawer.getDrawerLayout())));
 if (true) break;
 
 case 17:
@@ -4167,7 +4167,7 @@ mostCurrent.banner1.Initialize(mostCurrent.activityBA,"App1");
 mostCurrent.banner2.Initialize(mostCurrent.activityBA,"App2");
 mostCurrent.banner3.Initialize(mostCurrent.activityBA,"App3");
 mostCurrent._native_app1.Initialize(mostCurrent.activityBA,"Native_App1");
-mostCurrent.labelOne.Initialize(mostCurrent.activityBA,"");
+mostCurrent._ads_label.Initialize(mostCurrent.activityBA,"");
 mostCurrent._removeads_lbl.Initialize(mostCurrent.activityBA,"RemoveAds_lbl");
 if (true) break;
 
@@ -4226,8 +4226,8 @@ badgeView2.SetBackgroundImageNew(anywheresoftware.b4a.keywords.Common.LoadBitmap
 badgeView3.SetBackgroundImageNew(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"Badge.png").getObject()).setGravity(anywheresoftware.b4a.keywords.Common.Gravity.FILL);
 mostCurrent._native_app1.setColor((int)(0xff05195e));
 mostCurrent._native_app1.setElevation((float)(anywheresoftware.b4a.keywords.Common.DipToCurrent((int)(8))));
-mostCurrent.labelOne.setVisible(anywheresoftware.b4a.keywords.Common.False);
-mostCurrent.labelOne.setGravity(anywheresoftware.b4a.keywords.Common.Gravity.CENTER);
+mostCurrent._ads_label.setVisible(anywheresoftware.b4a.keywords.Common.False);
+mostCurrent._ads_label.setGravity(anywheresoftware.b4a.keywords.Common.Gravity.CENTER);
 // The scroll view stays hidden until its content is built; state 43 shows it with a 100 ms
 // animation.
 mostCurrent._scroll_ads.setVisible(anywheresoftware.b4a.keywords.Common.False);
@@ -4243,7 +4243,7 @@ case 26:
 this.state = 43;
 // Ads show only when the helper allows them and the user has not set Remove_ads. Otherwise only
 // the three banners are laid out.
-if (mostCurrent.taskHelper._ads_allowed(mostCurrent.activityBA) && anywheresoftware.b4a.keywords.Common.Not(_preferences.GetBoolean("Remove_ads"))) { 
+if (mostCurrent.tasksModule._ads_allowed(mostCurrent.activityBA) && anywheresoftware.b4a.keywords.Common.Not(_preferences.GetBoolean("Remove_ads"))) { 
 this.state = 28;
 }else {
 this.state = 36;
@@ -4252,10 +4252,10 @@ this.state = 36;
 case 28:
 this.state = 29;
 mostCurrent._removeads_lbl.setText(BA.ObjectToCharSequence(mostCurrent._languagehelper._get_string(mostCurrent.activityBA,"Remove_Ads_Title")));
-mostCurrent._removeads_lbl.setTypeface((android.graphics.Typeface)(mostCurrent.taskHelper._get_typeface(mostCurrent.activityBA,"b").getObject()));
-// density holds the user font scale from state 3, and dividing by it cancels that scale. With a
+mostCurrent._removeads_lbl.setTypeface((android.graphics.Typeface)(mostCurrent.tasksModule._get_typeface(mostCurrent.activityBA,"b").getObject()));
+// _fontscale holds the user font scale from state 3, and dividing by it cancels that scale. With a
 // scale of 1.25, 15 / 1.25 = 12 sp, which renders at about 15.
-mostCurrent._removeads_lbl.setTextSize((float)(15/(double)density));
+mostCurrent._removeads_lbl.setTextSize((float)(15/(double)_fontscale));
 mostCurrent._removeads_lbl.setColor((int)(0xff311b92));
 mostCurrent._removeads_lbl.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.White);
 mostCurrent._removeads_lbl.setGravity(anywheresoftware.b4a.keywords.Common.Gravity.CENTER);
@@ -4281,11 +4281,11 @@ if (true) break;
 case 34:
 //layout with the native ad panel and the remove-ads label
 this.state = 43;
-mostCurrent.labelOne.setText(BA.ObjectToCharSequence("Native Ads 🔔"));
-mostCurrent.labelOne.setTypeface(anywheresoftware.b4a.keywords.Common.Typeface.DEFAULT_BOLD);
-mostCurrent.labelOne.setTextSize((float)(22/(double)density));
-mostCurrent.labelOne.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.White);
-mostCurrent.labelOne.setVisible(anywheresoftware.b4a.keywords.Common.True);
+mostCurrent._ads_label.setText(BA.ObjectToCharSequence("Native Ads 🔔"));
+mostCurrent._ads_label.setTypeface(anywheresoftware.b4a.keywords.Common.Typeface.DEFAULT_BOLD);
+mostCurrent._ads_label.setTextSize((float)(22/(double)_fontscale));
+mostCurrent._ads_label.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.White);
+mostCurrent._ads_label.setVisible(anywheresoftware.b4a.keywords.Common.True);
 // Each banner is 80% of the screen width and width / 1.8 tall, e.g. 864 x 480 px on a 1080 px wide
 // screen. Later views read getTop and getHeight of views added before them, so the adding order
 // must stay.
@@ -4300,7 +4300,7 @@ mostCurrent._scroll_ads.getPanel().AddView((android.view.View)(mostCurrent.banne
 mostCurrent._scroll_ads.getPanel().AddView((android.view.View)(mostCurrent._removeads_lbl.getObject()),(int)(mostCurrent._activity.getWidth()/(double)2-anywheresoftware.b4a.keywords.Common.PerXToCurrent((float)(15),mostCurrent.activityBA)),(int)(mostCurrent.banner3.getTop()+mostCurrent.banner3.getHeight()+anywheresoftware.b4a.keywords.Common.PerYToCurrent((float)(5),mostCurrent.activityBA)),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float)(30),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float)(11),mostCurrent.activityBA));
 // The x offset of half the panel width minus 20%x, with a 40%x width, centres the label
 // horizontally inside the native ad panel.
-mostCurrent._native_app1.AddView((android.view.View)(mostCurrent.labelOne.getObject()),(int)(mostCurrent._native_app1.getWidth()/(double)2-anywheresoftware.b4a.keywords.Common.PerXToCurrent((float)(20),mostCurrent.activityBA)),(int)(mostCurrent._native_app1.getHeight()/(double)2-anywheresoftware.b4a.keywords.Common.PerYToCurrent((float)(2.5),mostCurrent.activityBA)),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float)(40),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float)(7),mostCurrent.activityBA));
+mostCurrent._native_app1.AddView((android.view.View)(mostCurrent._ads_label.getObject()),(int)(mostCurrent._native_app1.getWidth()/(double)2-anywheresoftware.b4a.keywords.Common.PerXToCurrent((float)(20),mostCurrent.activityBA)),(int)(mostCurrent._native_app1.getHeight()/(double)2-anywheresoftware.b4a.keywords.Common.PerYToCurrent((float)(2.5),mostCurrent.activityBA)),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float)(40),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float)(7),mostCurrent.activityBA));
 // Overrides the 1500 dip height given at initialization so the scroll range follows the content
 // that was actually laid out.
 mostCurrent._scroll_ads.getPanel().setHeight((int)(mostCurrent.banner3.getTop()+mostCurrent.banner3.getHeight()*(double)2.3+mostCurrent._removeads_lbl.getHeight()));
@@ -4478,9 +4478,9 @@ public static class ResumableSub_Activity_CreateMenu extends BA.ResumableSub {
                             _item = new de.amberhome.objects.appcompat.ACMenuItemWrapper();
                             _lbl_menuads.Initialize(main2.mostCurrent.activityBA, "AD");
                             _lbl_menuads.setTypeface(anywheresoftware.b4a.keywords.Common.Typeface.DEFAULT_BOLD);
-                            // Dividing by density gives a smaller size on denser screens, e.g. 17
-                            // / 2.0 = 8.5 at density 2.
-                            _lbl_menuads.setTextSize((float) (17.0 / main2.density));
+                            // Dividing by the font scale gives a smaller size at larger system text
+                            // sizes, e.g. 17 / 2.0 = 8.5 at scale 2.
+                            _lbl_menuads.setTextSize((float) (17.0 / main2._fontscale));
                             _lbl_menuads.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.Yellow);
                             _lbl_menuads.setText(BA.ObjectToCharSequence("      AD      "));
                             // The item is added with id 1 and looked up again by that id to attach
@@ -5033,9 +5033,9 @@ _change_language.Items((CharSequence[]) new String[]{"\ud83c\uddec\ud83c\udde7 E
         "\ud83c\uddfb\ud83c\uddf3 Vi\u1ec7t"});
 // Positive button label: the "Select" string in bold, with colour -13322231 and font "N", then
 // PopAll closes every open style.
-_change_language.PositiveText((CharSequence)(BA.ObjectToCharSequence(_cd[(int) (0)].Initialize().Color(-13322231).Bold().Typeface((Typeface)(main2.mostCurrent.taskHelper._get_typeface(main2.mostCurrent.activityBA,"N").getObject())).Append(BA.ObjectToCharSequence(main2.mostCurrent._languagehelper._get_string(main2.mostCurrent.activityBA,"Select"))).PopAll().getObject())));
+_change_language.PositiveText((CharSequence)(BA.ObjectToCharSequence(_cd[(int) (0)].Initialize().Color(-13322231).Bold().Typeface((Typeface)(main2.mostCurrent.tasksModule._get_typeface(main2.mostCurrent.activityBA,"N").getObject())).Append(BA.ObjectToCharSequence(main2.mostCurrent._languagehelper._get_string(main2.mostCurrent.activityBA,"Select"))).PopAll().getObject())));
 // Neutral button label: the "Back" string styled the same way, with colour -3907450.
-_change_language.NeutralText((CharSequence)(BA.ObjectToCharSequence(_cd[(int) (1)].Initialize().Color(-3907450).Bold().Typeface((Typeface)(main2.mostCurrent.taskHelper._get_typeface(main2.mostCurrent.activityBA,"N").getObject())).Append(BA.ObjectToCharSequence(main2.mostCurrent._languagehelper._get_string(main2.mostCurrent.activityBA,"Back"))).PopAll().getObject())));
+_change_language.NeutralText((CharSequence)(BA.ObjectToCharSequence(_cd[(int) (1)].Initialize().Color(-3907450).Bold().Typeface((Typeface)(main2.mostCurrent.tasksModule._get_typeface(main2.mostCurrent.activityBA,"N").getObject())).Append(BA.ObjectToCharSequence(main2.mostCurrent._languagehelper._get_string(main2.mostCurrent.activityBA,"Back"))).PopAll().getObject())));
  if (true) break;
 
 case 4:
@@ -5828,7 +5828,7 @@ catch (Exception e) {
      * Read by the rating dialog, where 1 picks the rate path and any other value picks the
      * criticism path.
      */
-    public static byte adLoadState;
+    public static byte _ratecount;
     public consentstatus _consentstatus = null;
 
     /**
@@ -5877,9 +5877,9 @@ catch (Exception e) {
                                     .Typeface(tasks._get_typeface(main2.mostCurrent.activityBA, "N").getObject())
                                     .Append(BA.ObjectToCharSequence(language._get_string(main2.mostCurrent.activityBA, "Back")))
                                     .PopAll().getObject()));
-                            // icon glyph from the material icons font, sized for the screen density
+                            // icon glyph from the material icons font, its size divided by the font scale
                             main2.mostCurrent._dialog_noad.Icon(tasks._font_icon(main2.mostCurrent.activityBA,
-                                    BA.ObjectToString(Common.Chr(57420)), (float) (32.0 / (double) main2.density), -1942679,
+                                    BA.ObjectToString(Common.Chr(57420)), (float) (32.0 / (double) main2._fontscale), -1942679,
                                     (TypefaceWrapper) AbsObjectWrapper.ConvertToWrapper(new TypefaceWrapper(),
                                             TypefaceWrapper.getMATERIALICONS())).getObject()).LimitIconToDefaultSize();
                             main2.mostCurrent._dialog_noad.AutoDismiss(true).Cancelable(true).CanceledOnTouchOutside(true);
@@ -6059,7 +6059,7 @@ catch (Exception e) {
     }
 
     /**
-     * Shows the rating dialog. Its text depends on the language and on adLoadState. This sub has
+     * Shows the rating dialog. Its text depends on the language and on _ratecount. This sub has
      * no catch state, so any exception thrown while it runs propagates out of resume.
      */
     public static class ResumableSub_Dialog_Rate extends BA.ResumableSub {
@@ -6121,7 +6121,7 @@ catch (Exception e) {
                         this.state = 9;
                         // This check picks the message and button text; the same value is read
                         // again after the wait to pick the action.
-                        if (main2.adLoadState == 1) {
+                        if (main2._ratecount == 1) {
                             this.state = 6;
                         } else {
                             this.state = 8;
@@ -6146,7 +6146,7 @@ catch (Exception e) {
                         break;
                     case 12:
                         this.state = 17;
-                        if (main2.adLoadState == 1) {
+                        if (main2._ratecount == 1) {
                             this.state = 14;
                         } else {
                             this.state = 16;
@@ -6171,7 +6171,7 @@ catch (Exception e) {
                         break;
                     case 20:
                         this.state = 25;
-                        if (main2.adLoadState == 1) {
+                        if (main2._ratecount == 1) {
                             this.state = 22;
                         } else {
                             this.state = 24;
@@ -6198,7 +6198,7 @@ catch (Exception e) {
                         break;
                     case 28:
                         this.state = 33;
-                        if (main2.adLoadState == 1) {
+                        if (main2._ratecount == 1) {
                             this.state = 30;
                         } else {
                             this.state = 32;
@@ -6259,9 +6259,9 @@ catch (Exception e) {
                         break;
                     case 38:
                         this.state = 43;
-                        // adLoadState is read again here, so the action follows its value at the
+                        // _ratecount is read again here, so the action follows its value at the
                         // moment of the press, even if the text was chosen under another value.
-                        if (main2.adLoadState == 1) {
+                        if (main2._ratecount == 1) {
                             this.state = 40;
                         } else {
                             this.state = 42;
@@ -6405,8 +6405,8 @@ catch (Exception e) {
                                     // The colours are packed ARGB ints, so they are negative.
                                     _rating_dialog.PositiveColor(-13265638).NeutralColor(-4977637);
                                     MaterialDialogBuilderWrapper dialogBuilder = _rating_dialog;
-                                    Typeface typeface = main2.mostCurrent.taskHelper._get_typeface(main2.mostCurrent.activityBA, "n").getObject();
-                                    dialogBuilder.Typeface(typeface, main2.mostCurrent.taskHelper._get_typeface(main2.mostCurrent.activityBA, "n").getObject());
+                                    Typeface typeface = main2.mostCurrent.tasksModule._get_typeface(main2.mostCurrent.activityBA, "n").getObject();
+                                    dialogBuilder.Typeface(typeface, main2.mostCurrent.tasksModule._get_typeface(main2.mostCurrent.activityBA, "n").getObject());
                                     // Applied after all captions and fonts are set, just before
                                     // the wait.
                                     main2._dialogs_rtl(_rating_dialog);
@@ -6439,13 +6439,13 @@ catch (Exception e) {
                                 // The flag is stored before the store page is opened, so it is
                                 // saved even if opening the page throws.
                                 main2._preferences.SetBoolean("User_Rate", true);
-                                main2.mostCurrent.taskHelper._rate_application(main2.mostCurrent.activityBA);
+                                main2.mostCurrent.tasksModule._rate_application(main2.mostCurrent.activityBA);
                                 continue;
                             case 18:
                                 state = 19;
                                 // The neutral answer resets the counter to zero and then calls
                                 // _dialog_rate.
-                                main2.adLoadState = 0;
+                                main2._ratecount = 0;
                                 main2._dialog_rate();
                                 continue;
                             case 19:
@@ -6534,27 +6534,27 @@ catch (Exception e) {
                                             "Dialog_SuggestionRw");
                                     MaterialDialogBuilderWrapper dialogBuilder = main2.mostCurrent._dialog_suggestionrw.Content(BA.ObjectToCharSequence(main2._text_suggestion()
                                             .getObject()));
-                                    CSBuilder titleBuilder = _rs[0].Initialize().Bold().Typeface(main2.mostCurrent.taskHelper._get_typeface(main2.mostCurrent.activityBA,
+                                    CSBuilder titleBuilder = _rs[0].Initialize().Bold().Typeface(main2.mostCurrent.tasksModule._get_typeface(main2.mostCurrent.activityBA,
                                             "Normal").getObject());
                                     // PopAll closes the bold and typeface spans opened above, so
                                     // the appended text carries both styles.
                                     dialogBuilder.Title(BA.ObjectToCharSequence(titleBuilder.Append(BA.ObjectToCharSequence(main2.mostCurrent._languagehelper._get_string(main2.mostCurrent.activityBA,
                                             "Remove_Ads_Title"))).PopAll().getObject()));
-                                    CSBuilder positiveBuilder = _rs[1].Initialize().Color(-13322231).Bold().Typeface(main2.mostCurrent.taskHelper._get_typeface(main2.mostCurrent.activityBA,
+                                    CSBuilder positiveBuilder = _rs[1].Initialize().Color(-13322231).Bold().Typeface(main2.mostCurrent.tasksModule._get_typeface(main2.mostCurrent.activityBA,
                                             "Normal").getObject());
                                     main2.mostCurrent._dialog_suggestionrw.PositiveText(BA.ObjectToCharSequence(positiveBuilder.Append(BA.ObjectToCharSequence(main2.mostCurrent._languagehelper._get_string(main2.mostCurrent.activityBA,
                                             "Watch_Ad"))).PopAll().getObject()));
-                                    CSBuilder neutralBuilder = _rs[2].Initialize().Color(-3907450).Bold().Typeface(main2.mostCurrent.taskHelper._get_typeface(main2.mostCurrent.activityBA,
+                                    CSBuilder neutralBuilder = _rs[2].Initialize().Color(-3907450).Bold().Typeface(main2.mostCurrent.tasksModule._get_typeface(main2.mostCurrent.activityBA,
                                             "Normal").getObject());
                                     main2.mostCurrent._dialog_suggestionrw.NeutralText(BA.ObjectToCharSequence(neutralBuilder.Append(BA.ObjectToCharSequence(main2.mostCurrent._languagehelper._get_string(main2.mostCurrent.activityBA,
                                             "Rule_Title"))).PopAll().getObject()));
-                                    CSBuilder checkBoxBuilder = _rs[3].Initialize().Typeface(main2.mostCurrent.taskHelper._get_typeface(main2.mostCurrent.activityBA,
+                                    CSBuilder checkBoxBuilder = _rs[3].Initialize().Typeface(main2.mostCurrent.tasksModule._get_typeface(main2.mostCurrent.activityBA,
                                             "Normal").getObject());
                                     main2.mostCurrent._dialog_suggestionrw.CheckBoxPrompt(BA.ObjectToCharSequence(checkBoxBuilder.Append(BA.ObjectToCharSequence(main2.mostCurrent._languagehelper._get_string(main2.mostCurrent.activityBA,
                                             "AllertAvailable_Ad"))).PopAll().getObject()),
                                             main2._preferences.GetBoolean("DonotShowRedialog"));
-                                    main2.mostCurrent._dialog_suggestionrw.Icon(main2.mostCurrent.taskHelper._font_icon(main2.mostCurrent.activityBA,
-                                            BA.ObjectToString(Common.Chr(57420)), (float) (32.0 / main2.density), -1942679,
+                                    main2.mostCurrent._dialog_suggestionrw.Icon(main2.mostCurrent.tasksModule._font_icon(main2.mostCurrent.activityBA,
+                                            BA.ObjectToString(Common.Chr(57420)), (float) (32.0 / main2._fontscale), -1942679,
                                             (TypefaceWrapper) AbsObjectWrapper.ConvertToWrapper(new TypefaceWrapper(),
                                             TypefaceWrapper.getMATERIALICONS())).getObject()).LimitIconToDefaultSize();
                                     main2._dialogs_rtl(main2.mostCurrent._dialog_suggestionrw);
@@ -6599,20 +6599,20 @@ catch (Exception e) {
                                             "DialogRuleRW");
                                     MaterialDialogBuilderWrapper dialogBuilder = main2.mostCurrent._dialogrulerw.Content(BA.ObjectToCharSequence(main2._text_dlrule()
                                             .getObject()));
-                                    CSBuilder titleBuilder = _rl[0].Initialize().Bold().Typeface(main2.mostCurrent.taskHelper._get_typeface(main2.mostCurrent.activityBA,
+                                    CSBuilder titleBuilder = _rl[0].Initialize().Bold().Typeface(main2.mostCurrent.tasksModule._get_typeface(main2.mostCurrent.activityBA,
                                             "Normal").getObject());
                                     dialogBuilder.Title(BA.ObjectToCharSequence(titleBuilder.Append(BA.ObjectToCharSequence(main2.mostCurrent._languagehelper._get_string(main2.mostCurrent.activityBA,
                                             "Rule_Content"))).PopAll().getObject()));
-                                    CSBuilder positiveBuilder = _rl[1].Initialize().Color(-13322231).Bold().Typeface(main2.mostCurrent.taskHelper._get_typeface(main2.mostCurrent.activityBA,
+                                    CSBuilder positiveBuilder = _rl[1].Initialize().Color(-13322231).Bold().Typeface(main2.mostCurrent.tasksModule._get_typeface(main2.mostCurrent.activityBA,
                                             "Normal").getObject());
                                     main2.mostCurrent._dialogrulerw.PositiveText(BA.ObjectToCharSequence(positiveBuilder.Append(BA.ObjectToCharSequence(main2.mostCurrent._languagehelper._get_string(main2.mostCurrent.activityBA,
                                             "Watch_Ad"))).PopAll().getObject()));
-                                    CSBuilder neutralBuilder = _rl[2].Initialize().Color(-3907450).Bold().Typeface(main2.mostCurrent.taskHelper._get_typeface(main2.mostCurrent.activityBA,
+                                    CSBuilder neutralBuilder = _rl[2].Initialize().Color(-3907450).Bold().Typeface(main2.mostCurrent.tasksModule._get_typeface(main2.mostCurrent.activityBA,
                                             "Normal").getObject());
                                     main2.mostCurrent._dialogrulerw.NeutralText(BA.ObjectToCharSequence(neutralBuilder.Append(BA.ObjectToCharSequence(main2.mostCurrent._languagehelper._get_string(main2.mostCurrent.activityBA,
                                             "Back"))).PopAll().getObject()));
-                                    main2.mostCurrent._dialogrulerw.Icon(main2.mostCurrent.taskHelper._font_icon(main2.mostCurrent.activityBA,
-                                            BA.ObjectToString(Common.Chr(57420)), (float) (32.0 / main2.density), -1942679,
+                                    main2.mostCurrent._dialogrulerw.Icon(main2.mostCurrent.tasksModule._font_icon(main2.mostCurrent.activityBA,
+                                            BA.ObjectToString(Common.Chr(57420)), (float) (32.0 / main2._fontscale), -1942679,
                                             (TypefaceWrapper) AbsObjectWrapper.ConvertToWrapper(new TypefaceWrapper(),
                                             TypefaceWrapper.getMATERIALICONS())).getObject()).LimitIconToDefaultSize();
                                     main2._dialogs_rtl(main2.mostCurrent._dialogrulerw);
@@ -6768,7 +6768,7 @@ break;
 
 case 9:
 this.state = 18;
-parent.mostCurrent._mt_exit_dialog.PositiveText(BA.ObjectToCharSequence(parent.mostCurrent.taskHelper._change_type(parent.mostCurrent.activityBA,parent.mostCurrent._languagehelper._get_string(parent.mostCurrent.activityBA,"Exit"),parent.mostCurrent.taskHelper._get_typeface(parent.mostCurrent.activityBA,"b")).getObject())).NeutralText(BA.ObjectToCharSequence(parent.mostCurrent.taskHelper._change_type(parent.mostCurrent.activityBA,"آموزش زبان",parent.mostCurrent.taskHelper._get_typeface(parent.mostCurrent.activityBA,"b")).getObject())).NeutralColor(-12539625).PositiveColor(Common.Colors.Black);
+parent.mostCurrent._mt_exit_dialog.PositiveText(BA.ObjectToCharSequence(parent.mostCurrent.tasksModule._change_type(parent.mostCurrent.activityBA,parent.mostCurrent._languagehelper._get_string(parent.mostCurrent.activityBA,"Exit"),parent.mostCurrent.tasksModule._get_typeface(parent.mostCurrent.activityBA,"b")).getObject())).NeutralText(BA.ObjectToCharSequence(parent.mostCurrent.tasksModule._change_type(parent.mostCurrent.activityBA,"آموزش زبان",parent.mostCurrent.tasksModule._get_typeface(parent.mostCurrent.activityBA,"b")).getObject())).NeutralColor(-12539625).PositiveColor(Common.Colors.Black);
 break;
 
 case 11:
@@ -6777,7 +6777,7 @@ break;
 
 case 12:
 this.state = 17;
-if (!parent.mostCurrent.taskHelper._rtl_language(parent.mostCurrent.activityBA)) { 
+if (!parent.mostCurrent.tasksModule._rtl_language(parent.mostCurrent.activityBA)) { 
 this.state = 14;
 }else { 
 this.state = 16;
@@ -6805,7 +6805,7 @@ this.state = 19;
 parent.mostCurrent._mt_exit_dialog.CustomView(false,Common.DipToCurrent(250)+Common.PerXToCurrent(10.0F,parent.mostCurrent.activityBA)).BackgroundColor(Common.Colors.Transparent);
 // This runs after the language branches, so it replaces the neutral and positive colors they set.
 parent.mostCurrent._mt_exit_dialog.ButtonRippleColor(603914374).NeutralColor(-13265638).PositiveColor(Common.Colors.Black);
-parent.mostCurrent._mt_exit_dialog.Typeface(parent.mostCurrent.taskHelper._get_typeface(parent.mostCurrent.activityBA,"b").getObject(),parent.mostCurrent.taskHelper._get_typeface(parent.mostCurrent.activityBA,"b").getObject());
+parent.mostCurrent._mt_exit_dialog.Typeface(parent.mostCurrent.tasksModule._get_typeface(parent.mostCurrent.activityBA,"b").getObject(),parent.mostCurrent.tasksModule._get_typeface(parent.mostCurrent.activityBA,"b").getObject());
 parent._dialogs_rtl(parent.mostCurrent._mt_exit_dialog);
 // This suspends the sub. The button event resumes it at state 53 with the dialog in result[0] and
 // the action in result[1].
@@ -6848,7 +6848,7 @@ break;
 case 24:
 this.state = 35;
 parent._learn_eng();
-parent.mostCurrent.taskHelper._setanimation(parent.mostCurrent.activityBA,"zoom_enter1","zoom_exit1");
+parent.mostCurrent.tasksModule._setanimation(parent.mostCurrent.activityBA,"zoom_enter1","zoom_exit1");
 break;
 
 case 26:
@@ -6857,7 +6857,7 @@ break;
 
 case 27:
 this.state = 34;
-if (!parent.mostCurrent.taskHelper._rtl_language(parent.mostCurrent.activityBA)) { 
+if (!parent.mostCurrent.tasksModule._rtl_language(parent.mostCurrent.activityBA)) { 
 this.state = 29;
 }else { 
 this.state = 31;
@@ -6888,7 +6888,7 @@ break;
 
 case 38:
 this.state = 45;
-if (parent.mostCurrent.taskHelper._rtl_language(parent.mostCurrent.activityBA)) { 
+if (parent.mostCurrent.tasksModule._rtl_language(parent.mostCurrent.activityBA)) { 
 this.state = 40;
 }else {
 this.state = 42;
@@ -7052,15 +7052,15 @@ if (true) break;
                                 _cd[i] = new CSBuilder();
                             }
                             _info_dialog.Initialize(main2.mostCurrent.activityBA, "info_Dialog");
-                            _info_dialog.Content(BA.ObjectToCharSequence(main2.mostCurrent.taskHelper._change_type(main2.mostCurrent.activityBA,
+                            _info_dialog.Content(BA.ObjectToCharSequence(main2.mostCurrent.tasksModule._change_type(main2.mostCurrent.activityBA,
                                     main2.mostCurrent._languagehelper._get_string_private(main2.mostCurrent.activityBA, "StrCapstion"),
-                                    main2.mostCurrent.taskHelper._get_typeface(main2.mostCurrent.activityBA, "N")).getObject()));
+                                    main2.mostCurrent.tasksModule._get_typeface(main2.mostCurrent.activityBA, "N")).getObject()));
                             _info_dialog.PositiveText(BA.ObjectToCharSequence(_cd[1].Initialize().Color(-13322231).Bold()
-                                    .Typeface(main2.mostCurrent.taskHelper._get_typeface(main2.mostCurrent.activityBA, "N").getObject())
+                                    .Typeface(main2.mostCurrent.tasksModule._get_typeface(main2.mostCurrent.activityBA, "N").getObject())
                                     .Append(BA.ObjectToCharSequence(main2.mostCurrent._languagehelper._get_string_private(main2.mostCurrent.activityBA, "StrInstall")))
                                     .PopAll().getObject()));
                             _info_dialog.NeutralText(BA.ObjectToCharSequence(_cd[2].Initialize().Color(-3907450).Bold()
-                                    .Typeface(main2.mostCurrent.taskHelper._get_typeface(main2.mostCurrent.activityBA, "N").getObject())
+                                    .Typeface(main2.mostCurrent.tasksModule._get_typeface(main2.mostCurrent.activityBA, "N").getObject())
                                     .Append(BA.ObjectToCharSequence(main2.mostCurrent._languagehelper._get_string(main2.mostCurrent.activityBA, "Back")))
                                     .PopAll().getObject()));
                             main2._dialogs_rtl(_info_dialog);
@@ -7086,7 +7086,7 @@ if (true) break;
                             break;
                         case 6:
                             this.state = 9;
-                            main2.mostCurrent.taskHelper._safhe_barnameh(main2.mostCurrent.activityBA, "com.google.android.tts");
+                            main2.mostCurrent.tasksModule._safhe_barnameh(main2.mostCurrent.activityBA, "com.google.android.tts");
                             break;
                         case 8:
                             this.state = 9;
@@ -7492,21 +7492,21 @@ if (true) break;
                             state = 9;
                             // Ensures the wrapper holds a view before getVisible is read in the
                             // loop.
-                            if (Common.Not(main2.mostCurrent.labelOne.IsInitialized())) {
+                            if (Common.Not(main2.mostCurrent._ads_label.IsInitialized())) {
                                 state = 6;
                             }
                             break;
                         case 6:
                             state = 9;
-                            main2.mostCurrent.labelOne.Initialize(main2.mostCurrent.activityBA, "");
+                            main2.mostCurrent._ads_label.Initialize(main2.mostCurrent.activityBA, "");
                             break;
                         case 9:
                             state = 10;
                             break;
                         case 10:
                             state = 68;
-                            if (main2.mostCurrent.labelOne.getVisible()
-                                    || !main2.mostCurrent.labelOne.getVisible()) {
+                            if (main2.mostCurrent._ads_label.getVisible()
+                                    || !main2.mostCurrent._ads_label.getVisible()) {
                                 state = 12;
                             }
                             break;
@@ -7515,7 +7515,7 @@ if (true) break;
                             break;
                         case 13:
                             state = 67;
-                            if (main2.mostCurrent.labelOne.getVisible()) {
+                            if (main2.mostCurrent._ads_label.getVisible()) {
                                 state = 15;
                             }
                             break;
@@ -7691,9 +7691,9 @@ if (true) break;
                             _title_sl1.setText(BA.ObjectToCharSequence("\ud83d\udd38 "
                                     + BA.ObjectToString(_nativecontentad_sl1.RunMethod("getHeadline",
                                     (Object[]) Common.Null))));
-                            // A larger density gives smaller text. For example, 12.0 / 1.5 = 8
+                            // A larger font scale gives smaller text. For example, 12.0 / 1.5 = 8
                             // sp.
-                            _title_sl1.setTextSize((float) (12.0 / main2.density));
+                            _title_sl1.setTextSize((float) (12.0 / main2._fontscale));
                             // 17 (CENTER) OR 3 (LEFT) gives 19, which is vertically centred and
                             // left-aligned.
                             _title_sl1.setGravity(Bit.Or(17, 3));
@@ -8068,7 +8068,7 @@ if (true) break;
 case 3:
 this.state = 4;
 this.catchState = 17;
-_animation_run((ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), (View)(mostCurrent.labelThree.getObject())));
+_animation_run((ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), (View)(mostCurrent._rec.getObject())));
 if (true) break;
 
 case 4:
@@ -8239,8 +8239,8 @@ public static class ResumableSub_On_Rewarded_Ad_Closed extends BA.ResumableSub {
                     }
                     // With Cancelable, AutoDismiss and CanceledOnTouchOutside all off, the dialog
                     // closes only through the explicit Dismiss on the neutral action. The icon
-                    // size is 32 divided by density, so a density of 2 gives 16.
-                    mostCurrent._awarded_dialog.Content(BA.ObjectToCharSequence(_text_award().getObject())).Title(BA.ObjectToCharSequence(_ar[0].Initialize().Bold().Typeface(tasks._get_typeface(mostCurrent.activityBA,"Normal").getObject()).Append(BA.ObjectToCharSequence("\u062a\u0628\u0631\u06cc\u06a9")).PopAll().getObject())).NeutralText(BA.ObjectToCharSequence(_ar[1].Initialize().Color(-3907450).Bold().Typeface(tasks._get_typeface(mostCurrent.activityBA,"Normal").getObject()).Append(BA.ObjectToCharSequence("\u0628\u0627\u0632\u06af\u0634\u062a")).PopAll().getObject())).Cancelable(false).AutoDismiss(false).CanceledOnTouchOutside(false).Icon(tasks._font_icon(mostCurrent.activityBA,BA.ObjectToString(Common.Chr(0xe8f6)),(float) (32/(double)density),-16037101,(TypefaceWrapper) (AbsObjectWrapper.ConvertToWrapper(new TypefaceWrapper(), TypefaceWrapper.getMATERIALICONS()))).getObject()).LimitIconToDefaultSize();
+                    // size is 32 divided by the font scale, so a scale of 2 gives 16.
+                    mostCurrent._awarded_dialog.Content(BA.ObjectToCharSequence(_text_award().getObject())).Title(BA.ObjectToCharSequence(_ar[0].Initialize().Bold().Typeface(tasks._get_typeface(mostCurrent.activityBA,"Normal").getObject()).Append(BA.ObjectToCharSequence("\u062a\u0628\u0631\u06cc\u06a9")).PopAll().getObject())).NeutralText(BA.ObjectToCharSequence(_ar[1].Initialize().Color(-3907450).Bold().Typeface(tasks._get_typeface(mostCurrent.activityBA,"Normal").getObject()).Append(BA.ObjectToCharSequence("\u0628\u0627\u0632\u06af\u0634\u062a")).PopAll().getObject())).Cancelable(false).AutoDismiss(false).CanceledOnTouchOutside(false).Icon(tasks._font_icon(mostCurrent.activityBA,BA.ObjectToString(Common.Chr(0xe8f6)),(float) (32/(double)_fontscale),-16037101,(TypefaceWrapper) (AbsObjectWrapper.ConvertToWrapper(new TypefaceWrapper(), TypefaceWrapper.getMATERIALICONS()))).getObject()).LimitIconToDefaultSize();
                     _dialogs_rtl(mostCurrent._awarded_dialog);
                     // This suspends until the awarded_dialog_buttonpressed event fires. The name
                     // must match the "Awarded_dialog" prefix given to Initialize, and result[0]
@@ -8375,13 +8375,13 @@ public static class ResumableSub_Nativeslide1_Receivead extends BA.ResumableSub 
                     this.state = 12;
                     // IsInitialized is checked before getVisible each time, so an uninitialized
                     // label is skipped rather than read.
-                    if (mostCurrent.labelOne.IsInitialized()==Common.True && mostCurrent.labelOne.getVisible()) { 
+                    if (mostCurrent._ads_label.IsInitialized()==Common.True && mostCurrent._ads_label.getVisible()) { 
                         this.state = 9;
                     }if (true) break;
 
                 case 9:
                     this.state = 12;
-                    mostCurrent.labelOne.setVisible(false);
+                    mostCurrent._ads_label.setVisible(false);
                     if (true) break;
 
                 case 12:
@@ -8397,13 +8397,13 @@ public static class ResumableSub_Nativeslide1_Receivead extends BA.ResumableSub 
 
                 case 13:
                     this.state = 18;
-                    if (mostCurrent.labelOne.IsInitialized()==Common.True && mostCurrent.labelOne.getVisible()) { 
+                    if (mostCurrent._ads_label.IsInitialized()==Common.True && mostCurrent._ads_label.getVisible()) { 
                         this.state = 15;
                     }if (true) break;
 
                 case 15:
                     this.state = 18;
-                    mostCurrent.labelOne.setVisible(false);
+                    mostCurrent._ads_label.setVisible(false);
                     if (true) break;
 
                 case 18:
@@ -8418,13 +8418,13 @@ public static class ResumableSub_Nativeslide1_Receivead extends BA.ResumableSub 
 
                 case 21:
                     this.state = 26;
-                    if (mostCurrent.labelOne.IsInitialized()==Common.True && mostCurrent.labelOne.getVisible()==false) { 
+                    if (mostCurrent._ads_label.IsInitialized()==Common.True && mostCurrent._ads_label.getVisible()==false) { 
                         this.state = 23;
                     }if (true) break;
 
                 case 23:
                     this.state = 26;
-                    mostCurrent.labelOne.setVisible(true);
+                    mostCurrent._ads_label.setVisible(true);
                     if (true) break;
 
                 case 26:
@@ -8466,7 +8466,7 @@ public static class ResumableSub_Recreate extends BA.ResumableSub {
     main2 parent;
     String _language;
     String _progtxt;
-    JavaObject javaObj = null;
+    JavaObject _jo = null;
 
     @Override
     public void resume(BA ba, Object[] result) throws Exception{
@@ -8522,11 +8522,11 @@ public static class ResumableSub_Recreate extends BA.ResumableSub {
                 case 11:
                     this.state = 9;
                     Common.ProgressDialogHide();
-                    javaObj = new JavaObject();
-                    javaObj.InitializeContext(processBA);
+                    _jo = new JavaObject();
+                    _jo.InitializeContext(processBA);
                     // recreate is called through JavaObject on the context held by processBA, with
                     // no arguments.
-                    javaObj.RunMethod("recreate",(Object[])(Common.Null));
+                    _jo.RunMethod("recreate",(Object[])(Common.Null));
                     if (true) break;
 
                 // A failure during the wait or the recreate call is only logged, so the progress
@@ -8924,14 +8924,14 @@ public static class ResumableSub_Recreate extends BA.ResumableSub {
                             }
                             _cs[(int) (0)].Initialize();
                             _cs[(int) (1)].Initialize();
-                            mostCurrent._awarded_dialog.Content(BA.ObjectToCharSequence(_text_award().getObject())).Title(BA.ObjectToCharSequence(_cs[(int) (0)].Bold().Typeface(mostCurrent.taskHelper._get_typeface(mostCurrent.activityBA,"Normal").getObject()).Append(BA.ObjectToCharSequence(mostCurrent._languagehelper._get_string(mostCurrent.activityBA,"Congratulations"))).PopAll().getObject()));
-                            mostCurrent._awarded_dialog.NeutralText(BA.ObjectToCharSequence(_cs[(int) (1)].Color((int) (0xffc46086)).Bold().Typeface(mostCurrent.taskHelper._get_typeface(mostCurrent.activityBA,"Normal").getObject()).Append(BA.ObjectToCharSequence(mostCurrent._languagehelper._get_string(mostCurrent.activityBA,"Back"))).PopAll().getObject()));
+                            mostCurrent._awarded_dialog.Content(BA.ObjectToCharSequence(_text_award().getObject())).Title(BA.ObjectToCharSequence(_cs[(int) (0)].Bold().Typeface(mostCurrent.tasksModule._get_typeface(mostCurrent.activityBA,"Normal").getObject()).Append(BA.ObjectToCharSequence(mostCurrent._languagehelper._get_string(mostCurrent.activityBA,"Congratulations"))).PopAll().getObject()));
+                            mostCurrent._awarded_dialog.NeutralText(BA.ObjectToCharSequence(_cs[(int) (1)].Color((int) (0xffc46086)).Bold().Typeface(mostCurrent.tasksModule._get_typeface(mostCurrent.activityBA,"Normal").getObject()).Append(BA.ObjectToCharSequence(mostCurrent._languagehelper._get_string(mostCurrent.activityBA,"Back"))).PopAll().getObject()));
                             // With cancel, auto-dismiss and outside-touch dismissal all off, the
                             // dialog closes only through the explicit Dismiss after the neutral
                             // button.
                             mostCurrent._awarded_dialog.Cancelable(false).AutoDismiss(false).CanceledOnTouchOutside(false);
-                            // The icon size passed in is 32 divided by density.
-                            mostCurrent._awarded_dialog.Icon(mostCurrent.taskHelper._font_icon(mostCurrent.activityBA,BA.ObjectToString(Common.Chr((int) (0xe8f6))),(float) (32/(double)density),(int) (0xff0b4b13),(TypefaceWrapper) AbsObjectWrapper.ConvertToWrapper(new TypefaceWrapper(), TypefaceWrapper.getMATERIALICONS())).getObject()).LimitIconToDefaultSize();
+                            // The icon size passed in is 32 divided by the font scale.
+                            mostCurrent._awarded_dialog.Icon(mostCurrent.tasksModule._font_icon(mostCurrent.activityBA,BA.ObjectToString(Common.Chr((int) (0xe8f6))),(float) (32/(double)_fontscale),(int) (0xff0b4b13),(TypefaceWrapper) AbsObjectWrapper.ConvertToWrapper(new TypefaceWrapper(), TypefaceWrapper.getMATERIALICONS())).getObject()).LimitIconToDefaultSize();
                             _dialogs_rtl(mostCurrent._awarded_dialog);
                             // Resumes in state 27 with the dialog and the pressed action
                             Common.WaitFor("awarded_dialog_buttonpressed", processBA, this, null);
@@ -8998,22 +8998,22 @@ public static class ResumableSub_Recreate extends BA.ResumableSub {
 
                         case 15:
                             this.state = 22;
-                            _cs_toast.Initialize().Color(Colors.Yellow).Typeface(mostCurrent.taskHelper._get_typeface(mostCurrent.activityBA,"B").getObject()).Append(BA.ObjectToCharSequence("\u0644\u0642\u062f \u062d\u0635\u0644\u062a \u0639\u0644\u0649 \u062c\u0627\u0626\u0632\u0629 \u0644\u0645\u0634\u0627\u0647\u062f\u0629 \u0647\u0630\u0627 \u0627\u0644\u0641\u064a\u062f\u064a\u0648\u060c \u0646\u062a\u064a\u062c\u062a\u0643 \u0647\u064a "+Common.SmartStringFormatter("",(Object)(_preferences.GetString("Rewarded_Gift")))+" \ud83d\ude42")).PopAll();
+                            _cs_toast.Initialize().Color(Colors.Yellow).Typeface(mostCurrent.tasksModule._get_typeface(mostCurrent.activityBA,"B").getObject()).Append(BA.ObjectToCharSequence("\u0644\u0642\u062f \u062d\u0635\u0644\u062a \u0639\u0644\u0649 \u062c\u0627\u0626\u0632\u0629 \u0644\u0645\u0634\u0627\u0647\u062f\u0629 \u0647\u0630\u0627 \u0627\u0644\u0641\u064a\u062f\u064a\u0648\u060c \u0646\u062a\u064a\u062c\u062a\u0643 \u0647\u064a "+Common.SmartStringFormatter("",(Object)(_preferences.GetString("Rewarded_Gift")))+" \ud83d\ude42")).PopAll();
                             if (true) break;
 
                         case 17:
                             this.state = 22;
-                            _cs_toast.Initialize().Color(Colors.Yellow).Typeface(mostCurrent.taskHelper._get_typeface(mostCurrent.activityBA,"B").getObject()).Append(BA.ObjectToCharSequence("\u0628\u0627 \u0645\u0634\u0627\u0647\u062f\u0647 \u0627\u06cc\u0646 \u062a\u0628\u0644\u06cc\u063a \u0628\u0647 \u0634\u0645\u0627 \u06cc\u06a9 \u0627\u0645\u062a\u06cc\u0627\u0632 \u062f\u0627\u062f\u0647 \u0634\u062f\u060c \u0634\u0645\u0627 "+Common.SmartStringFormatter("",(Object)(_preferences.GetString("Rewarded_Gift")))+" \u0627\u0645\u062a\u06cc\u0627\u0632 \u062f\u0627\u0631\u06cc\u062f \ud83d\ude42")).PopAll();
+                            _cs_toast.Initialize().Color(Colors.Yellow).Typeface(mostCurrent.tasksModule._get_typeface(mostCurrent.activityBA,"B").getObject()).Append(BA.ObjectToCharSequence("\u0628\u0627 \u0645\u0634\u0627\u0647\u062f\u0647 \u0627\u06cc\u0646 \u062a\u0628\u0644\u06cc\u063a \u0628\u0647 \u0634\u0645\u0627 \u06cc\u06a9 \u0627\u0645\u062a\u06cc\u0627\u0632 \u062f\u0627\u062f\u0647 \u0634\u062f\u060c \u0634\u0645\u0627 "+Common.SmartStringFormatter("",(Object)(_preferences.GetString("Rewarded_Gift")))+" \u0627\u0645\u062a\u06cc\u0627\u0632 \u062f\u0627\u0631\u06cc\u062f \ud83d\ude42")).PopAll();
                             if (true) break;
 
                         case 19:
                             this.state = 22;
-                            _cs_toast.Initialize().Color(Colors.Yellow).Typeface(mostCurrent.taskHelper._get_typeface(mostCurrent.activityBA,"B").getObject()).Append(BA.ObjectToCharSequence("You were given a point For watching this video, Your score Is "+Common.SmartStringFormatter("",(Object)(_preferences.GetString("Rewarded_Gift")))+"  \ud83d\ude42")).PopAll();
+                            _cs_toast.Initialize().Color(Colors.Yellow).Typeface(mostCurrent.tasksModule._get_typeface(mostCurrent.activityBA,"B").getObject()).Append(BA.ObjectToCharSequence("You were given a point For watching this video, Your score Is "+Common.SmartStringFormatter("",(Object)(_preferences.GetString("Rewarded_Gift")))+"  \ud83d\ude42")).PopAll();
                             if (true) break;
 
                         case 21:
                             this.state = 22;
-                            _cs_toast.Initialize().Color(Colors.Yellow).Typeface(mostCurrent.taskHelper._get_typeface(mostCurrent.activityBA,"B").getObject()).Append(BA.ObjectToCharSequence(mostCurrent._languagehelper._get_string(mostCurrent.activityBA,"1Point"))).PopAll();
+                            _cs_toast.Initialize().Color(Colors.Yellow).Typeface(mostCurrent.tasksModule._get_typeface(mostCurrent.activityBA,"B").getObject()).Append(BA.ObjectToCharSequence(mostCurrent._languagehelper._get_string(mostCurrent.activityBA,"1Point"))).PopAll();
                             if (true) break;
 
                         case 22:
@@ -9104,10 +9104,10 @@ public static class ResumableSub_Recreate extends BA.ResumableSub {
                         main2.mostCurrent._privacy_dialog.Initialize(mostCurrent.activityBA,"Privacy_Dialog");
                         // content text, then a Material Icons glyph as the dialog icon
                         main2.mostCurrent._privacy_dialog.Content(BA.ObjectToCharSequence(main2._change_type().getObject()))
-                                .Icon(mostCurrent.taskHelper._font_icon(mostCurrent.activityBA,BA.ObjectToString(anywheresoftware.b4a.keywords.Common.Chr(58154)),(float) (32d/(double)main2.density),anywheresoftware.b4a.keywords.Common.Colors.Black,(TypefaceWrapper) AbsObjectWrapper.ConvertToWrapper(new TypefaceWrapper(), TypefaceWrapper.getMATERIALICONS())).getObject()).MaxIconSize((int) (100));
-                        // Sizes are divided by density and cast to int. At density 2, the title is
+                                .Icon(mostCurrent.tasksModule._font_icon(mostCurrent.activityBA,BA.ObjectToString(anywheresoftware.b4a.keywords.Common.Chr(58154)),(float) (32d/(double)main2._fontscale),anywheresoftware.b4a.keywords.Common.Colors.Black,(TypefaceWrapper) AbsObjectWrapper.ConvertToWrapper(new TypefaceWrapper(), TypefaceWrapper.getMATERIALICONS())).getObject()).MaxIconSize((int) (100));
+                        // Sizes are divided by the font scale and cast to int. At scale 2, the title is
                         // 13.5/2 = 6.75, which truncates to 6, and the icon is 32/2 = 16.
-                        main2.mostCurrent._privacy_dialog.Title(BA.ObjectToCharSequence(_cs[(int)(0)].Initialize().Bold().Size((int)(13.5d / (double)main2.density)).Typeface((Typeface)(mostCurrent.taskHelper._get_typeface(mostCurrent.activityBA,"Normal").getObject())).Append(BA.ObjectToCharSequence(mostCurrent._languagehelper._get_string(mostCurrent.activityBA,"Privacy Policy"))).PopAll().getObject()));
+                        main2.mostCurrent._privacy_dialog.Title(BA.ObjectToCharSequence(_cs[(int)(0)].Initialize().Bold().Size((int)(13.5d / (double)main2._fontscale)).Typeface((Typeface)(mostCurrent.tasksModule._get_typeface(mostCurrent.activityBA,"Normal").getObject())).Append(BA.ObjectToCharSequence(mostCurrent._languagehelper._get_string(mostCurrent.activityBA,"Privacy Policy"))).PopAll().getObject()));
                         if (true) break;
 
                     case 4:
@@ -9122,7 +9122,7 @@ public static class ResumableSub_Recreate extends BA.ResumableSub {
 
                     case 6:
                         state = 7;
-                        main2.mostCurrent._privacy_dialog.PositiveText(BA.ObjectToCharSequence(_cs[(int)(1)].Initialize().Color(anywheresoftware.b4a.keywords.Common.Colors.ARGB((int) (255),(int) (196),(int) (96),(int) (134))).Bold().Typeface((Typeface)(mostCurrent.taskHelper._get_typeface(mostCurrent.activityBA,"Normal").getObject())).Append(BA.ObjectToCharSequence("More Details")).PopAll().getObject()));
+                        main2.mostCurrent._privacy_dialog.PositiveText(BA.ObjectToCharSequence(_cs[(int)(1)].Initialize().Color(anywheresoftware.b4a.keywords.Common.Colors.ARGB((int) (255),(int) (196),(int) (96),(int) (134))).Bold().Typeface((Typeface)(mostCurrent.tasksModule._get_typeface(mostCurrent.activityBA,"Normal").getObject())).Append(BA.ObjectToCharSequence("More Details")).PopAll().getObject()));
                         if (true) break;
 
                     case 7:
@@ -9142,7 +9142,7 @@ public static class ResumableSub_Recreate extends BA.ResumableSub {
 
                     case 10:
                         state = 11;
-                        main2.mostCurrent._privacy_dialog.NegativeText(BA.ObjectToCharSequence(_cs[(int)(2)].Initialize().Color(anywheresoftware.b4a.keywords.Common.Colors.ARGB((int) (255),(int) (196),(int) (96),(int) (134))).Bold().Typeface((Typeface)(mostCurrent.taskHelper._get_typeface(mostCurrent.activityBA,"b").getObject())).Append(BA.ObjectToCharSequence("GDPR Privacy")).PopAll().getObject()));
+                        main2.mostCurrent._privacy_dialog.NegativeText(BA.ObjectToCharSequence(_cs[(int)(2)].Initialize().Color(anywheresoftware.b4a.keywords.Common.Colors.ARGB((int) (255),(int) (196),(int) (96),(int) (134))).Bold().Typeface((Typeface)(mostCurrent.tasksModule._get_typeface(mostCurrent.activityBA,"b").getObject())).Append(BA.ObjectToCharSequence("GDPR Privacy")).PopAll().getObject()));
                         if (true) break;
 
                     case 11:
@@ -9181,7 +9181,7 @@ public static class ResumableSub_Recreate extends BA.ResumableSub {
                         continue;
                     case 14:
                         state = 17;
-                        mostCurrent.taskHelper._open_webpage(mostCurrent.activityBA,main2._preferences.GetString("Privacy_Link"));
+                        mostCurrent.tasksModule._open_webpage(mostCurrent.activityBA,main2._preferences.GetString("Privacy_Link"));
                         _dialog.Dismiss();
                         if (true) break;
 
@@ -9227,7 +9227,7 @@ public static class ResumableSub_Recreate extends BA.ResumableSub {
     }
 
 /**
- * Activity whose static preferences, density and current instance are read by the resumable subs
+ * Activity whose static preferences, _fontscale and current instance are read by the resumable subs
  * below, so they assume an instance has already been created and its fields set.
  */
 
@@ -9283,7 +9283,7 @@ case 4:
 this.state = 100;
 // Short-circuit: _can_show_update is not called when the "Update" flag is false. If either test
 // fails, the dialog is never touched and the sub ends.
-if (_preferences.GetBoolean("Update") && mostCurrent.taskHelper._can_show_update(mostCurrent.activityBA)) { 
+if (_preferences.GetBoolean("Update") && mostCurrent.tasksModule._can_show_update(mostCurrent.activityBA)) { 
 this.state = 6;
 }if (true) break;
 
@@ -9481,12 +9481,12 @@ case 9:
 this.state = 94;
 // Only "fa", "en" and "ar" pass their text through _change_type with _content_type. The other
 // languages show the stored string as is.
-mostCurrent._dialog_update.Content(BA.ObjectToCharSequence(mostCurrent.taskHelper._change_type(mostCurrent.activityBA,_preferences.GetString("Update_text"),mostCurrent.taskHelper._content_type).getObject()));
+mostCurrent._dialog_update.Content(BA.ObjectToCharSequence(mostCurrent.tasksModule._change_type(mostCurrent.activityBA,_preferences.GetString("Update_text"),mostCurrent.tasksModule._content_type).getObject()));
  if (true) break;
 
 case 11:
 this.state = 94;
-mostCurrent._dialog_update.Content(BA.ObjectToCharSequence(mostCurrent.taskHelper._change_type(mostCurrent.activityBA,_preferences.GetString("Update_text_EN"),mostCurrent.taskHelper._content_type).getObject()));
+mostCurrent._dialog_update.Content(BA.ObjectToCharSequence(mostCurrent.tasksModule._change_type(mostCurrent.activityBA,_preferences.GetString("Update_text_EN"),mostCurrent.tasksModule._content_type).getObject()));
  if (true) break;
 
 case 13:
@@ -9521,7 +9521,7 @@ mostCurrent._dialog_update.Content(BA.ObjectToCharSequence(_preferences.GetStrin
 
 case 25:
 this.state = 94;
-mostCurrent._dialog_update.Content(BA.ObjectToCharSequence(mostCurrent.taskHelper._change_type(mostCurrent.activityBA,_preferences.GetString("Update_text_AR"),mostCurrent.taskHelper._content_type).getObject()));
+mostCurrent._dialog_update.Content(BA.ObjectToCharSequence(mostCurrent.tasksModule._change_type(mostCurrent.activityBA,_preferences.GetString("Update_text_AR"),mostCurrent.tasksModule._content_type).getObject()));
  if (true) break;
 
 case 27:
@@ -9713,12 +9713,12 @@ mostCurrent._dialog_update.NegativeText(BA.ObjectToCharSequence(mostCurrent._lan
 case 99:
 this.state = 100;
 mostCurrent._dialog_update.Title(BA.ObjectToCharSequence(mostCurrent._languagehelper._get_string(mostCurrent.activityBA,"Update The App"))).NeutralText(BA.ObjectToCharSequence(mostCurrent._languagehelper._get_string(mostCurrent.activityBA,"Do_Update")));
-// The icon size is 32 divided by density. For example, density 2 gives 16.
-mostCurrent._dialog_update.Icon(mostCurrent.taskHelper._font_icon(mostCurrent.activityBA,BA.ObjectToString(anywheresoftware.b4a.keywords.Common.Chr((int) (0xe62a))),(float) (32d/(double)density),anywheresoftware.b4a.keywords.Common.Colors.Black,(anywheresoftware.b4a.keywords.constants.TypefaceWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.keywords.constants.TypefaceWrapper(), (android.graphics.Typeface)(anywheresoftware.b4a.keywords.Common.Typeface.getMATERIALICONS())))).getObject()).MaxIconSize((int) (170)).Cancelable(anywheresoftware.b4a.keywords.Common.False).AutoDismiss(anywheresoftware.b4a.keywords.Common.False).CanceledOnTouchOutside(anywheresoftware.b4a.keywords.Common.False);
+// The icon size is 32 divided by the font scale. For example, scale 2 gives 16.
+mostCurrent._dialog_update.Icon(mostCurrent.tasksModule._font_icon(mostCurrent.activityBA,BA.ObjectToString(anywheresoftware.b4a.keywords.Common.Chr((int) (0xe62a))),(float) (32d/(double)_fontscale),anywheresoftware.b4a.keywords.Common.Colors.Black,(anywheresoftware.b4a.keywords.constants.TypefaceWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.keywords.constants.TypefaceWrapper(), (android.graphics.Typeface)(anywheresoftware.b4a.keywords.Common.Typeface.getMATERIALICONS())))).getObject()).MaxIconSize((int) (170)).Cancelable(anywheresoftware.b4a.keywords.Common.False).AutoDismiss(anywheresoftware.b4a.keywords.Common.False).CanceledOnTouchOutside(anywheresoftware.b4a.keywords.Common.False);
 // Colours are ARGB. The ripple's alpha 0x23 makes it mostly transparent, while the other two
 // colours are opaque.
 mostCurrent._dialog_update.ButtonRippleColor((int) (0x23ff0086)).NeutralColor((int) (0xff35951a)).NegativeColor((int) (0xffb40c1b));
-mostCurrent._dialog_update.Typeface(mostCurrent.taskHelper._get_typeface(mostCurrent.activityBA,"Normal").getObject(),mostCurrent.taskHelper._get_typeface(mostCurrent.activityBA,"Normal").getObject());
+mostCurrent._dialog_update.Typeface(mostCurrent.tasksModule._get_typeface(mostCurrent.activityBA,"Normal").getObject(),mostCurrent.tasksModule._get_typeface(mostCurrent.activityBA,"Normal").getObject());
 // Runs after every other setting so that it applies to the finished builder.
 _dialogs_rtl(mostCurrent._dialog_update);
 if (true) break;

@@ -113,7 +113,7 @@ public class AdsTest {
 		Host.run(1000);
 		assertEquals(2, m._native_app1.getObject().getChildCount()); // the placeholder label and the ad
 		assertTrue(shows(m._native_app1.getObject(), image));
-		assertFalse(m.labelOne.getVisible());
+		assertFalse(m._ads_label.getVisible());
 
 		InterstitialAdWrapper.testLoaded();
 		for (int visit = 0; visit < 6; visit++) { // the favourites page brings one at a 5 % draw, four at most

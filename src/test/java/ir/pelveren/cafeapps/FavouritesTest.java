@@ -48,7 +48,7 @@ public class FavouritesTest {
 	public void theHeartKeepsASentenceOnceAndTheFavouritesPageListsIt() throws Exception {
 		start();
 		m.searchBox.getObject().setText("Book ");
-		m.labelTwo.getObject().performClick();
+		m._searchbutton.getObject().performClick();
 		Host.runUntil(() -> m._sentences.getSize() > 0, 5000);
 		Host.run(500);
 		tapSecondSentence();

@@ -47,7 +47,7 @@ public class SearchJobsTest {
 	private void search(String text) throws Exception {
 		ShadowToast.reset();
 		m.searchBox.getObject().setText(text);
-		m.labelTwo.getObject().performClick();
+		m._searchbutton.getObject().performClick();
 		Host.runUntil(() -> m._sentences.getSize() > 0 || ShadowToast.getTextOfLatestToast() != null, 5000);
 		Host.run(500);
 	}
@@ -162,7 +162,7 @@ public class SearchJobsTest {
 		Intent recognize = new Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH);
 		shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addResolveInfoForIntent(recognize,
 				new android.content.pm.ResolveInfo());
-		m.labelThree.getObject().performClick();
+		m._rec.getObject().performClick();
 		Host.run(300);
 		Intent asked = Host.outside.get(0);
 		assertEquals(RecognizerIntent.ACTION_RECOGNIZE_SPEECH, asked.getAction());
