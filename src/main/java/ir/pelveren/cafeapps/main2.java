@@ -2048,28 +2048,28 @@ return _text.length() > 0 ? _text.substring(0, 1).toUpperCase() + _text.substrin
     }
 
     // Collects the example sentences of the given term, marking the term with '#'.
-    public static String _hitex_doinbackground(String s, String s1) throws Exception {
+    public static String _hitex_doinbackground(String term, String unused) throws Exception {
         try {
             // Cleared first so results from an earlier term never mix with this one.
             mostCurrent._sentences.Clear();
             // Last index, not length: an empty array gives -1 and the loop body never runs.
-            int i = mostCurrent._sentences_json.getLength() - 1;
-            for (int i1 = 0; i1 <= i; i1++) {
+            int last = mostCurrent._sentences_json.getLength() - 1;
+            for (int i = 0; i <= last; i++) {
                 new Hitex_JSONObject();
-                Hitex_JSONObject object = mostCurrent._sentences_json.GetJSONObject(i1);
+                Hitex_JSONObject object = mostCurrent._sentences_json.GetJSONObject(i);
                 // The match is exact and case-sensitive. Every entry with this term appends its
                 // sentences, so a term listed twice contributes twice.
-                if (object.Get("term").equals(s)) {
+                if (object.Get("term").equals(term)) {
                     new Hitex_JSONArray();
                     Hitex_JSONArray array = object.GetJSONArray("sentences");
-                    int i2 = array.getLength() - 1;
-                    for (int i3 = 0; i3 <= i2; i3++) {
+                    int lastSentence = array.getLength() - 1;
+                    for (int j = 0; j <= lastSentence; j++) {
                         // For "a" only occurrences followed by a space are marked, so "a cat"
                         // becomes "#a# cat" while the letter inside other words stays as it is.
-                        if (s.equals("a")) {
-                            mostCurrent._sentences.Add(array.GetString(i3).replace(s + " ", "#" + s + "# "));
+                        if (term.equals("a")) {
+                            mostCurrent._sentences.Add(array.GetString(j).replace(term + " ", "#" + term + "# "));
                         } else {
-                            mostCurrent._sentences.Add(array.GetString(i3).replace(s, "#" + s + "#"));
+                            mostCurrent._sentences.Add(array.GetString(j).replace(term, "#" + term + "#"));
                         }
                     }
                 }
@@ -2090,10 +2090,10 @@ return _text.length() > 0 ? _text.substring(0, 1).toUpperCase() + _text.substrin
      */
     public static String _hitex_onpostexecute() throws Exception {
         if (main2.mostCurrent._sentences.getSize() == 0) {
-            tastytoastWrapper wrapper1 = new tastytoastWrapper();
-            wrapper1.Initialize(processBA);
+            tastytoastWrapper toast = new tastytoastWrapper();
+            toast.Initialize(processBA);
             main2 mostCurrent = main2.mostCurrent;
-            wrapper1.showInfoToast(language._get_string_private(mostCurrent.activityBA, "NotFound"));
+            toast.showInfoToast(language._get_string_private(mostCurrent.activityBA, "NotFound"));
         } else {
             main2.mostCurrent._sentence_list.ScrollToPosition(0);
             main2.mostCurrent._sentence_list.SetLayoutAnimation("layout_animation_slide_from_bottom");
@@ -2105,52 +2105,52 @@ return _text.length() > 0 ? _text.substring(0, 1).toUpperCase() + _text.substrin
     }
 
     // Sizes a list item to its text height plus a margin that grows with the line count.
-    public static String _hitex_run(Object o, Object o1) throws Exception {
+    public static String _hitex_run(Object textView, Object parent) throws Exception {
         try {
             new LabelWrapper();
-            // o is the row's TextView and o1 its parent ViewGroup. A different view type makes the
+            // textView is the row's TextView and parent its ViewGroup. A different view type makes the
             // cast throw, and that is logged below.
-            LabelWrapper wrapper1 = (LabelWrapper) AbsObjectWrapper.ConvertToWrapper(new LabelWrapper(), (TextView) o);
+            LabelWrapper label = (LabelWrapper) AbsObjectWrapper.ConvertToWrapper(new LabelWrapper(), (TextView) textView);
             new PanelWrapper();
-            PanelWrapper wrapper2 = (PanelWrapper) AbsObjectWrapper.ConvertToWrapper(new PanelWrapper(), (ViewGroup) o1);
-            int i;
+            PanelWrapper row = (PanelWrapper) AbsObjectWrapper.ConvertToWrapper(new PanelWrapper(), (ViewGroup) parent);
+            int margin;
             switch (BA.switchObjectToInt(((JavaObject) AbsObjectWrapper.ConvertToWrapper(new JavaObject(),
-                    wrapper1.getObject())).RunMethod("getLineCount", (Object[]) Common.Null), 0, 1, 2, 3, 4, 5, 6, 7)) {
+                    label.getObject())).RunMethod("getLineCount", (Object[]) Common.Null), 0, 1, 2, 3, 4, 5, 6, 7)) {
                 // Zero and one line share the smallest margin.
                 case 0:
                 case 1:
                     // PerXToCurrent is a percentage of the activity width. On a 1080 px wide
                     // screen three lines add about 173 px (16%) and seven about 281 px (26%).
-                    i = Common.PerXToCurrent(10.0F, mostCurrent.activityBA);
+                    margin = Common.PerXToCurrent(10.0F, mostCurrent.activityBA);
                     break;
                 case 2:
-                    i = Common.PerXToCurrent(14.0F, mostCurrent.activityBA);
+                    margin = Common.PerXToCurrent(14.0F, mostCurrent.activityBA);
                     break;
                 case 3:
-                    i = Common.PerXToCurrent(16.0F, mostCurrent.activityBA);
+                    margin = Common.PerXToCurrent(16.0F, mostCurrent.activityBA);
                     break;
                 case 4:
-                    i = Common.PerXToCurrent(18.0F, mostCurrent.activityBA);
+                    margin = Common.PerXToCurrent(18.0F, mostCurrent.activityBA);
                     break;
                 case 5:
-                    i = Common.PerXToCurrent(20.0F, mostCurrent.activityBA);
+                    margin = Common.PerXToCurrent(20.0F, mostCurrent.activityBA);
                     break;
                 case 6:
-                    i = Common.PerXToCurrent(23.0F, mostCurrent.activityBA);
+                    margin = Common.PerXToCurrent(23.0F, mostCurrent.activityBA);
                     break;
                 case 7:
-                    i = Common.PerXToCurrent(26.0F, mostCurrent.activityBA);
+                    margin = Common.PerXToCurrent(26.0F, mostCurrent.activityBA);
                     break;
                 default:
-                    i = 0;
+                    margin = 0;
                     break;
             }
             // The label height must be set here first, because the panel below copies it through
             // getHeight.
-            wrapper1.setHeight((int) (new Hitex_Utils().GetTextHeight(wrapper1) + i));
+            label.setHeight((int) (new Hitex_Utils().GetTextHeight(label) + margin));
             // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the row fills the list width.
-            wrapper2.setWidth(-1);
-            wrapper2.setHeight(wrapper1.getHeight());
+            row.setWidth(-1);
+            row.setHeight(label.getHeight());
         } catch (Exception e) {
             processBA.setLastException(e);
             Common.LogImpl("22949156", Common.LastException(mostCurrent.activityBA).getMessage(), 0);
@@ -2159,13 +2159,12 @@ return _text.length() > 0 ? _text.substring(0, 1).toUpperCase() + _text.substrin
     }
 
     /**
-     * i is the new height and i1 the previous one, so a shrinking height means the keyboard has
-     * opened. Banners are moved so their bottom edge sits at the new height (top = i - banner
-     * height).
+     * A height below the previous one means the keyboard has opened. Banners are moved so their
+     * bottom edge sits at the new height (top = newHeight - banner height).
      */
-    public static String _ime_heightchanged(int i, int i1) throws Exception {
+    public static String _ime_heightchanged(int newHeight, int oldHeight) throws Exception {
         try {
-            if (i < i1) {
+            if (newHeight < oldHeight) {
                 Common.LogImpl("22424835", "Keyboard Opened", -1942679);
             } else {
                 Common.LogImpl("22424837", "Keyboard Closed", -1942679);
@@ -2173,14 +2172,14 @@ return _text.length() > 0 ? _text.substring(0, 1).toUpperCase() + _text.substrin
                 // below is moved on both changes.
                 if (mostCurrent._adivery_banner.IsInitialized() && mostCurrent._adivery_banner.getVisible()) {
                     AdiveryBannerAd ad = mostCurrent._adivery_banner;
-                    ad.setTop(i - ad.getHeight());
+                    ad.setTop(newHeight - ad.getHeight());
                 }
             }
             // IsInitialized guards against wrappers that were created in _globals but never set up
             // with an ad.
             if (mostCurrent._admob_adaptivebanner.IsInitialized() && mostCurrent._admob_adaptivebanner.getVisible()) {
                 AdViewWrapper wrapper1 = mostCurrent._admob_adaptivebanner;
-                wrapper1.setTop(i - wrapper1.getHeight());
+                wrapper1.setTop(newHeight - wrapper1.getHeight());
             }
         } catch (Exception e) {
             processBA.setLastException(e);
@@ -2198,16 +2197,16 @@ return _text.length() > 0 ? _text.substring(0, 1).toUpperCase() + _text.substrin
     public static String _lb_copy_click() throws Exception {
         try {
             new LabelWrapper();
-            LabelWrapper wrapper1 = (LabelWrapper) AbsObjectWrapper.ConvertToWrapper(new LabelWrapper(),
+            LabelWrapper senderLabel = (LabelWrapper) AbsObjectWrapper.ConvertToWrapper(new LabelWrapper(),
                     (TextView) Common.Sender(main2.mostCurrent.activityBA));
             // The label's tag holds the cursor row index. A tag that is not a number throws, and
             // the exception is caught and logged below.
-            int i = (int) BA.ObjectToNumber(wrapper1.getTag());
+            int position = (int) BA.ObjectToNumber(senderLabel.getTag());
             // The cursor must be moved before GetString, otherwise "Caption" is read from whatever
             // row the cursor was on last.
-            main2.mostCurrent._cu_fav.setPosition(i);
+            main2.mostCurrent._cu_fav.setPosition(position);
             _animation_run((ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(),
-                    (View) wrapper1.getObject()));
+                    (View) senderLabel.getObject()));
             new BClipboard();
             main2 mostCurrent = main2.mostCurrent;
             BClipboard.setText(mostCurrent.activityBA, mostCurrent._cu_fav.GetString("Caption"));
@@ -2467,15 +2466,15 @@ return "";
             mostCurrent.searchBox.setPadding(new int[]{paddingStart, paddingTop, paddingEnd, paddingBottom});
 
 
-            AppCompatBase effect1 = new AppCompatBase(),
-                    effect2 = new AppCompatBase(),
-                    effect3 = new AppCompatBase();
+            AppCompatBase searchButtonEffect = new AppCompatBase(),
+                    pronunEffect = new AppCompatBase(),
+                    recEffect = new AppCompatBase();
 
             // Each label gets its own AppCompatBase for its click effect.
-            effect2.SetClickEffect(mostCurrent.activityBA, mostCurrent._pronun_lb.getObject(), true);
-            effect3.SetClickEffect(mostCurrent.activityBA, mostCurrent._rec.getObject(), true);
+            pronunEffect.SetClickEffect(mostCurrent.activityBA, mostCurrent._pronun_lb.getObject(), true);
+            recEffect.SetClickEffect(mostCurrent.activityBA, mostCurrent._rec.getObject(), true);
 
-            effect1.SetClickEffect(mostCurrent.activityBA, mostCurrent._searchbutton.getObject(), true);
+            searchButtonEffect.SetClickEffect(mostCurrent.activityBA, mostCurrent._searchbutton.getObject(), true);
 
 
             mostCurrent._sentence_list.Initializer(mostCurrent.activityBA, "LV")
@@ -2988,8 +2987,8 @@ new ResumableSub_Pronun_lb_Click(null).resume(processBA, null);
         new ResumableSub_Rec_Click(null).resume(processBA, null);
     }
 
-    public static void _applylanguage(String firstValue, String secondValue) throws Exception {
-        new ResumableSub_Recreate(null, firstValue, secondValue).resume(processBA, null);
+    public static void _applylanguage(String _language, String _progtxt) throws Exception {
+        new ResumableSub_Recreate(null, _language, _progtxt).resume(processBA, null);
     }
 
     public static String _removeads_lbl_click() throws Exception {
@@ -6311,7 +6310,7 @@ catch (Exception e) {
         }
 
         @Override
-        public void resume(BA ba, Object[] os) throws Exception {
+        public void resume(BA ba, Object[] result) throws Exception {
             while (true) {
                 try {
                     while (true) {
@@ -6466,10 +6465,10 @@ catch (Exception e) {
                                 continue;
                             case 23:
                                 state = 14;
-                                // os[0] is the dialog and os[1] is the action string delivered by
+                                // result[0] is the dialog and result[1] is the action string delivered by
                                 // the button-pressed event.
-                                _dialog = (MaterialDialogWrapper) os[0];
-                                _action = (String) os[1];
+                                _dialog = (MaterialDialogWrapper) result[0];
+                                _action = (String) result[1];
                                 continue;
                             default:
                                 continue;
@@ -6501,7 +6500,7 @@ catch (Exception e) {
         }
 
         @Override
-        public void resume(BA ba, Object[] os) throws Exception {
+        public void resume(BA ba, Object[] result) throws Exception {
             while (true) {
                 try {
                     while (true) {
@@ -6673,17 +6672,17 @@ catch (Exception e) {
                                 continue;
                             case 19:
                                 state = 4;
-                                // Reply from the suggestion dialog: os[0] is the dialog and os[1]
+                                // Reply from the suggestion dialog: result[0] is the dialog and result[1]
                                 // is the pressed action.
-                                _dialog = (MaterialDialogWrapper) os[0];
-                                _action = (String) os[1];
+                                _dialog = (MaterialDialogWrapper) result[0];
+                                _action = (String) result[1];
                                 continue;
                             case 20:
                                 state = 9;
                                 // Reply from the rules dialog. It carries the same arguments but
                                 // continues at case 9 instead of case 4.
-                                _dialog = (MaterialDialogWrapper) os[0];
-                                _action = (String) os[1];
+                                _dialog = (MaterialDialogWrapper) result[0];
+                                _action = (String) result[1];
                                 continue;
                             default:
                                 continue;
