@@ -48,7 +48,6 @@ import anywheresoftware.b4a.objects.StringUtils;
 import anywheresoftware.b4a.objects.Timer;
 import anywheresoftware.b4a.objects.WebViewWrapper;
 import anywheresoftware.b4a.objects.collections.List;
-import anywheresoftware.b4a.objects.drawable.BitmapDrawable;
 import anywheresoftware.b4a.objects.drawable.ColorDrawable;
 import anywheresoftware.b4a.objects.preferenceactivity;
 import anywheresoftware.b4a.objects.streams.File;
@@ -728,7 +727,6 @@ return mostCurrent._accountheader;
 		AX_MDPrimaryItem rating = new AX_MDPrimaryItem();
 		AX_MDPrimaryItem share = new AX_MDPrimaryItem();
 		AX_MDPrimaryItem learn = new AX_MDPrimaryItem();
-		new AX_MDPrimaryItem();
 		AX_MDPrimaryItem removeAds = new AX_MDPrimaryItem();
 		AX_MDPrimaryItem pronunciation = new AX_MDPrimaryItem();
 		AX_MDPrimaryItem update = new AX_MDPrimaryItem();
@@ -1448,7 +1446,6 @@ return mostCurrent._accountheader;
                     ? "\u0633\u06cc\u0627\u0633\u062a \u062d\u0641\u0638 \u062d\u0631\u06cc\u0645 \u062e\u0635\u0648\u0635\u06cc"
                     : "Privacy Policy";
             AX_MDSecondaryItem namedItem = item.Initialize().WithName2(name);
-            BA currentBA = mostCurrent.activityBA;
             // Chr turns this code point into a single glyph of the Material Icons font loaded
             // below.
             String icon = BA.ObjectToString(Common.Chr(58154));
@@ -1457,7 +1454,7 @@ return mostCurrent._accountheader;
             float iconSize = (float) (32.0 / (double) _fontscale);
             TypefaceWrapper iconFont = (TypefaceWrapper) AbsObjectWrapper.ConvertToWrapper(new TypefaceWrapper(),
                     TypefaceWrapper.getMATERIALICONS());
-            namedItem.WithIcon2(tasks._font_icon(currentBA, icon, iconSize, -7829368, iconFont).getObject())
+            namedItem.WithIcon2(tasks._font_icon(mostCurrent.activityBA, icon, iconSize, -7829368, iconFont).getObject())
                     .WithSelectable(false)
                     .WithTypeface(tasks._get_typeface(mostCurrent.activityBA, "N").getObject())
                     .WithIdentifier(11L);
@@ -1973,7 +1970,6 @@ return _text.length() > 0 ? _text.substring(0, 1).toUpperCase() + _text.substrin
         main2.mostCurrent._adivery_banner_320x250 = new AdiveryBannerAd();
         _reward_recive = false;
         main2.mostCurrent.connectionReceiver = new arconnectionreceiver();
-        main2 mostCurrent = main2.mostCurrent;
         _type_ads = "";
         _native_act = ".main2$MyAdListener";
         _reward_dilog_showing = false;
@@ -1990,11 +1986,10 @@ return _text.length() > 0 ? _text.substring(0, 1).toUpperCase() + _text.substrin
         _adivery_banner320x250id = "";
         _adivery_interstitialid = "";
         mostCurrent._snackbar = new SnackbarWrapper();
-        main2 mostCurrent1 = main2.mostCurrent;
         _view_v = "";
         _snack_active = false;
         _snack_dismissed = false;
-        mostCurrent1._timer_snack = new Timer();
+        main2.mostCurrent._timer_snack = new Timer();
         main2.mostCurrent._scroll_ads = new ScrollViewWrapper();
         main2.mostCurrent.banner1 = new ImageViewWrapper();
         main2.mostCurrent.banner2 = new ImageViewWrapper();
@@ -2031,11 +2026,10 @@ return _text.length() > 0 ? _text.substring(0, 1).toUpperCase() + _text.substrin
         for (int i = 0; i < length1; i++) {
             main2.mostCurrent._lbl_sheet[i] = new LabelWrapper();
         }
-        main2 mostCurrent2 = main2.mostCurrent;
         _text_surf = "";
         _title_textsurft = "";
         _fontscale = 0.0F;
-        mostCurrent2.accessibility = new Accessibility.Accessibility2();
+        main2.mostCurrent.accessibility = new Accessibility.Accessibility2();
         main2.mostCurrent._consentstatus = new consentstatus();
         main2.mostCurrent._sql = new SQL();
         main2.mostCurrent._cu_fav = new SQL.CursorWrapper();
@@ -2055,12 +2049,10 @@ return _text.length() > 0 ? _text.substring(0, 1).toUpperCase() + _text.substrin
             // Last index, not length: an empty array gives -1 and the loop body never runs.
             int last = mostCurrent._sentences_json.getLength() - 1;
             for (int i = 0; i <= last; i++) {
-                new Hitex_JSONObject();
                 Hitex_JSONObject object = mostCurrent._sentences_json.GetJSONObject(i);
                 // The match is exact and case-sensitive. Every entry with this term appends its
                 // sentences, so a term listed twice contributes twice.
                 if (object.Get("term").equals(term)) {
-                    new Hitex_JSONArray();
                     Hitex_JSONArray array = object.GetJSONArray("sentences");
                     int lastSentence = array.getLength() - 1;
                     for (int j = 0; j <= lastSentence; j++) {
@@ -2092,7 +2084,6 @@ return _text.length() > 0 ? _text.substring(0, 1).toUpperCase() + _text.substrin
         if (main2.mostCurrent._sentences.getSize() == 0) {
             tastytoastWrapper toast = new tastytoastWrapper();
             toast.Initialize(processBA);
-            main2 mostCurrent = main2.mostCurrent;
             toast.showInfoToast(language._get_string_private(mostCurrent.activityBA, "NotFound"));
         } else {
             main2.mostCurrent._sentence_list.ScrollToPosition(0);
@@ -2107,11 +2098,9 @@ return _text.length() > 0 ? _text.substring(0, 1).toUpperCase() + _text.substrin
     // Sizes a list item to its text height plus a margin that grows with the line count.
     public static String _hitex_run(Object textView, Object parent) throws Exception {
         try {
-            new LabelWrapper();
             // textView is the row's TextView and parent its ViewGroup. A different view type makes the
             // cast throw, and that is logged below.
             LabelWrapper label = (LabelWrapper) AbsObjectWrapper.ConvertToWrapper(new LabelWrapper(), (TextView) textView);
-            new PanelWrapper();
             PanelWrapper row = (PanelWrapper) AbsObjectWrapper.ConvertToWrapper(new PanelWrapper(), (ViewGroup) parent);
             int margin;
             switch (BA.switchObjectToInt(((JavaObject) AbsObjectWrapper.ConvertToWrapper(new JavaObject(),
@@ -2171,15 +2160,13 @@ return _text.length() > 0 ? _text.substring(0, 1).toUpperCase() + _text.substrin
                 // The Adivery banner is moved only when the keyboard closes. The AdMob banner
                 // below is moved on both changes.
                 if (mostCurrent._adivery_banner.IsInitialized() && mostCurrent._adivery_banner.getVisible()) {
-                    AdiveryBannerAd ad = mostCurrent._adivery_banner;
-                    ad.setTop(newHeight - ad.getHeight());
+                    mostCurrent._adivery_banner.setTop(newHeight - mostCurrent._adivery_banner.getHeight());
                 }
             }
             // IsInitialized guards against wrappers that were created in _globals but never set up
             // with an ad.
             if (mostCurrent._admob_adaptivebanner.IsInitialized() && mostCurrent._admob_adaptivebanner.getVisible()) {
-                AdViewWrapper wrapper1 = mostCurrent._admob_adaptivebanner;
-                wrapper1.setTop(newHeight - wrapper1.getHeight());
+                mostCurrent._admob_adaptivebanner.setTop(newHeight - mostCurrent._admob_adaptivebanner.getHeight());
             }
         } catch (Exception e) {
             processBA.setLastException(e);
@@ -2196,7 +2183,6 @@ return _text.length() > 0 ? _text.substring(0, 1).toUpperCase() + _text.substrin
 
     public static String _lb_copy_click() throws Exception {
         try {
-            new LabelWrapper();
             LabelWrapper senderLabel = (LabelWrapper) AbsObjectWrapper.ConvertToWrapper(new LabelWrapper(),
                     (TextView) Common.Sender(main2.mostCurrent.activityBA));
             // The label's tag holds the cursor row index. A tag that is not a number throws, and
@@ -2207,11 +2193,8 @@ return _text.length() > 0 ? _text.substring(0, 1).toUpperCase() + _text.substrin
             main2.mostCurrent._cu_fav.setPosition(position);
             _animation_run((ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(),
                     (View) senderLabel.getObject()));
-            new BClipboard();
-            main2 mostCurrent = main2.mostCurrent;
             BClipboard.setText(mostCurrent.activityBA, mostCurrent._cu_fav.GetString("Caption"));
-            main2 mostCurrent1 = main2.mostCurrent;
-            _show_toast("s", language._get_string_private(mostCurrent1.activityBA, "TextCopy"));
+            _show_toast("s", language._get_string_private(main2.mostCurrent.activityBA, "TextCopy"));
         } catch (Exception e) {
             processBA.setLastException(e);
             Common.LogImpl("213369354", Common.LastException(main2.mostCurrent.activityBA).getMessage(), 0);
@@ -2951,7 +2934,6 @@ return "";
         } catch (Exception e) {
             processBA.setLastException(e);
             String message = Common.LastException(mostCurrent.activityBA).getMessage();
-            Colors colors = Common.Colors;
             Common.LogImpl("24259848", message, -65536);
         }
         return "";
@@ -3120,7 +3102,6 @@ new ResumableSub_Pronun_lb_Click(null).resume(processBA, null);
         // Any exception, including a tag that is not a number or a bad cursor position, is logged
         // and swallowed, so the click does nothing visible.
         try {
-            new LabelWrapper();
             LabelWrapper senderLabel = (LabelWrapper) AbsObjectWrapper.ConvertToWrapper(new LabelWrapper(),
                     (TextView) Common.Sender(main2.mostCurrent.activityBA));
             // The sender's tag holds the cursor row index. setPosition must run before
@@ -3129,12 +3110,8 @@ new ResumableSub_Pronun_lb_Click(null).resume(processBA, null);
             main2.mostCurrent._cu_fav.setPosition(position);
             _animation_run((ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(),
                     (View) senderLabel.getObject()));
-            main2 mostCurrent = main2.mostCurrent;
-            tasks taskHelper1 = mostCurrent.tasksModule;
             if (tasks._isconnected(mostCurrent.activityBA)) {
-                main2 mostCurrent1 = main2.mostCurrent;
-                tasks taskHelper2 = mostCurrent1.tasksModule;
-                tasks._open_webpage(mostCurrent1.activityBA,
+                tasks._open_webpage(main2.mostCurrent.activityBA,
                         "https://www.google.com/search?tbm=isch&q="
                         + new StringUtils().EncodeUrl(main2.mostCurrent._cu_fav.GetString("Title").trim(), "UTF8"));
             } else {
@@ -3151,19 +3128,14 @@ new ResumableSub_Pronun_lb_Click(null).resume(processBA, null);
 
     public static String _search_text_click() throws Exception {
         try {
-            new LabelWrapper();
             LabelWrapper senderLabel = (LabelWrapper) AbsObjectWrapper.ConvertToWrapper(new LabelWrapper(),
                     (TextView) Common.Sender(main2.mostCurrent.activityBA));
             int position = (int) BA.ObjectToNumber(senderLabel.getTag());
             main2.mostCurrent._cu_fav.setPosition(position);
             _animation_run((ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(),
                     (View) senderLabel.getObject()));
-            main2 mostCurrent = main2.mostCurrent;
-            tasks taskHelper1 = mostCurrent.tasksModule;
             if (tasks._isconnected(mostCurrent.activityBA)) {
-                main2 mostCurrent1 = main2.mostCurrent;
-                tasks taskHelper2 = mostCurrent1.tasksModule;
-                tasks._open_webpage(mostCurrent1.activityBA,
+                tasks._open_webpage(main2.mostCurrent.activityBA,
                         "https://www.google.com/search?q="
                         + new StringUtils().EncodeUrl(main2.mostCurrent._cu_fav.GetString("Title").trim(), "UTF8"));
             } else {
@@ -3178,14 +3150,10 @@ new ResumableSub_Pronun_lb_Click(null).resume(processBA, null);
 
     public static String _searchbutton_click() throws Exception {
         try {
-            main2 mostCurrent = main2.mostCurrent;
-            Phone phone1 = mostCurrent.phone;
             Phone.HideKeyboard(mostCurrent._activity);
-            main2 mostCurrent1 = main2.mostCurrent;
-            LanguageDetector detector = mostCurrent1._dec_lang;
             // Input that is not English gets a "Not_Englishtxt" toast. In that case the keyboard
             // is still hidden and nothing else changes.
-            if (LanguageDetector.isEnglish(BA.ObjectToCharSequence(mostCurrent1.searchBox.getText()))) {
+            if (LanguageDetector.isEnglish(BA.ObjectToCharSequence(main2.mostCurrent.searchBox.getText()))) {
                 String[] args = new String[2];
                 Arrays.fill(args, "");
                 String query = args[0] = main2.mostCurrent.searchBox.getText().toLowerCase().trim();
@@ -3202,9 +3170,7 @@ new ResumableSub_Pronun_lb_Click(null).resume(processBA, null);
                 } else {
                     tastytoastWrapper toast = new tastytoastWrapper();
                     toast.Initialize(processBA);
-                    main2 mostCurrent2 = main2.mostCurrent;
-                    language languageHelper1 = mostCurrent2._languagehelper;
-                    toast.showDefaultToast(language._get_string_private(mostCurrent2.activityBA, "DonotEmpty"));
+                    toast.showDefaultToast(language._get_string_private(main2.mostCurrent.activityBA, "DonotEmpty"));
                 }
                 // This stores the trimmed text without lowercasing it. It is set even when the
                 // query was empty, but never for non-English input.
@@ -3212,9 +3178,7 @@ new ResumableSub_Pronun_lb_Click(null).resume(processBA, null);
             } else {
                 tastytoastWrapper toast = new tastytoastWrapper();
                 toast.Initialize(processBA);
-                main2 mostCurrent2 = main2.mostCurrent;
-                language languageHelper1 = mostCurrent2._languagehelper;
-                toast.showDefaultToast(language._get_string_private(mostCurrent2.activityBA, "Not_Englishtxt"));
+                toast.showDefaultToast(language._get_string_private(main2.mostCurrent.activityBA, "Not_Englishtxt"));
             }
         } catch (Exception e) {
             processBA.setLastException(e);
@@ -3226,10 +3190,8 @@ new ResumableSub_Pronun_lb_Click(null).resume(processBA, null);
     // Colors the first text view found inside the snackbar and applies the app font to it.
     public static String _set_snackbar_text_color(SnackbarWrapper snackbar, int color) throws Exception {
         try {
-            new PanelWrapper();
             PanelWrapper snackbarPanel = (PanelWrapper) AbsObjectWrapper.ConvertToWrapper(new PanelWrapper(),
                     (ViewGroup) snackbar.getView());
-            new ConcreteViewWrapper();
             BA.IterableList views = snackbarPanel.GetAllViewsRecursive();
             int size = views.getSize();
             for (int index = 0; index < size; index++) {
@@ -3237,12 +3199,9 @@ new ResumableSub_Pronun_lb_Click(null).resume(processBA, null);
                         new ConcreteViewWrapper(), (View) views.Get(index));
                 // getObjectOrNull lets a null view fail the instanceof test instead of throwing.
                 if (view.getObjectOrNull() instanceof TextView) {
-                    new LabelWrapper();
                     LabelWrapper label = (LabelWrapper) AbsObjectWrapper.ConvertToWrapper(new LabelWrapper(),
                             (TextView) view.getObject());
                     label.setTextColor(color);
-                    main2 mostCurrent = main2.mostCurrent;
-                    tasks taskHelper1 = mostCurrent.tasksModule;
                     label.setTypeface(tasks._get_typeface(mostCurrent.activityBA, "N").getObject());
                     // Only the first TextView found in the recursive walk gets the color and the
                     // "N" font; any later text views keep their defaults.
@@ -3510,9 +3469,8 @@ rsub.resume(processBA, null);
 	public static CSBuilder _text_link() throws Exception {
 		CSBuilder builder = new CSBuilder();
 		builder.Initialize();
-		double scale = _fontscale;
 		// The size shrinks as the font scale grows: scale 2.0 gives 20 / 2.0 = 10.
-		builder.Size((int) (20.0 / scale))
+		builder.Size((int) (20.0 / _fontscale))
 				.Append(BA.ObjectToCharSequence(_link_text("https://mymemory.translated.net").getObject()))
 				.PopAll().Append(BA.ObjectToCharSequence("\n"));
 		builder.PopAll();
@@ -3526,10 +3484,9 @@ rsub.resume(processBA, null);
 	public static CSBuilder _text_award() throws Exception {
 		CSBuilder builder = new CSBuilder();
 		builder.Initialize();
-		CSBuilder typefaced = builder.Typeface(tasks._get_typeface(mostCurrent.activityBA, "Normal").getObject());
 		// -16777216 is the ARGB int 0xFF000000, which is opaque black.
-		CSBuilder colored = typefaced.Color(-16777216);
-		colored.Append(BA.ObjectToCharSequence(language._get_string(mostCurrent.activityBA, "Finish_RemoveAds")))
+		builder.Typeface(tasks._get_typeface(mostCurrent.activityBA, "Normal").getObject()).Color(-16777216)
+				.Append(BA.ObjectToCharSequence(language._get_string(mostCurrent.activityBA, "Finish_RemoveAds")))
 				.PopAll().Append(BA.ObjectToCharSequence("\n"));
 		builder.PopAll();
 		return builder;
@@ -3538,9 +3495,8 @@ rsub.resume(processBA, null);
 	public static CSBuilder _text_dlrule() throws Exception {
 		CSBuilder builder = new CSBuilder();
 		builder.Initialize();
-		CSBuilder typefaced = builder.Typeface(tasks._get_typeface(mostCurrent.activityBA, "Normal").getObject());
-		CSBuilder colored = typefaced.Color(-16777216);
-		colored.Append(BA.ObjectToCharSequence(language._get_string(mostCurrent.activityBA, "Rule_RemoveAds")))
+		builder.Typeface(tasks._get_typeface(mostCurrent.activityBA, "Normal").getObject()).Color(-16777216)
+				.Append(BA.ObjectToCharSequence(language._get_string(mostCurrent.activityBA, "Rule_RemoveAds")))
 				.PopAll().Append(BA.ObjectToCharSequence("\n"));
 		builder.PopAll();
 		return builder;
@@ -3549,9 +3505,8 @@ rsub.resume(processBA, null);
 	public static CSBuilder _text_no_ads() throws Exception {
 		CSBuilder builder = new CSBuilder();
 		builder.Initialize();
-		builder.Typeface(tasks._get_typeface(mostCurrent.activityBA, "Normal").getObject());
-		CSBuilder colored = builder.Color(-16777216);
-		colored.Append(BA.ObjectToCharSequence(language._get_string(mostCurrent.activityBA, "AdsNotAvailable")))
+		builder.Typeface(tasks._get_typeface(mostCurrent.activityBA, "Normal").getObject()).Color(-16777216)
+				.Append(BA.ObjectToCharSequence(language._get_string(mostCurrent.activityBA, "AdsNotAvailable")))
 				.PopAll().Append(BA.ObjectToCharSequence("\n"));
 		builder.PopAll();
 		return builder;
@@ -4988,11 +4943,11 @@ _cd[i0] = new CSBuilder();
 }
 }
 _change_language.Initialize(main2.mostCurrent.activityBA,"change_language");
-_change_language.Title((CharSequence)(BA.ObjectToCharSequence(main2.mostCurrent._languagehelper._get_string(main2.mostCurrent.activityBA,"ChangeLanguage"))));
+_change_language.Title(BA.ObjectToCharSequence(main2.mostCurrent._languagehelper._get_string(main2.mostCurrent.activityBA,"ChangeLanguage")));
 // Item order is a contract. Index n here must match the nth code at 107 and the nth _applylanguage
 // call from 665 on. For example, item 1 pairs with "fa" and item 2 with "ar". Adding or moving a
 // language means changing all three lists in step.
-_change_language.Items((CharSequence[]) new String[]{"\ud83c\uddec\ud83c\udde7 English",
+_change_language.Items(new String[]{"\ud83c\uddec\ud83c\udde7 English",
         "\u0641\u0627\u0631\u0633\u06cc \ud83c\uddee\ud83c\uddf7",
         "\ud83c\uddf8\ud83c\udde6 \u0627\u0644\u0639\u0631\u0628\u064a\u0629",
         "\ud83c\uddeb\ud83c\uddf7 Fran\u00e7ais",
@@ -5032,9 +4987,9 @@ _change_language.Items((CharSequence[]) new String[]{"\ud83c\uddec\ud83c\udde7 E
         "\ud83c\uddfb\ud83c\uddf3 Vi\u1ec7t"});
 // Positive button label: the "Select" string in bold, with colour -13322231 and font "N", then
 // PopAll closes every open style.
-_change_language.PositiveText((CharSequence)(BA.ObjectToCharSequence(_cd[(int) (0)].Initialize().Color(-13322231).Bold().Typeface((Typeface)(main2.mostCurrent.tasksModule._get_typeface(main2.mostCurrent.activityBA,"N").getObject())).Append(BA.ObjectToCharSequence(main2.mostCurrent._languagehelper._get_string(main2.mostCurrent.activityBA,"Select"))).PopAll().getObject())));
+_change_language.PositiveText(BA.ObjectToCharSequence(_cd[(int) (0)].Initialize().Color(-13322231).Bold().Typeface((Typeface)(main2.mostCurrent.tasksModule._get_typeface(main2.mostCurrent.activityBA,"N").getObject())).Append(BA.ObjectToCharSequence(main2.mostCurrent._languagehelper._get_string(main2.mostCurrent.activityBA,"Select"))).PopAll().getObject()));
 // Neutral button label: the "Back" string styled the same way, with colour -3907450.
-_change_language.NeutralText((CharSequence)(BA.ObjectToCharSequence(_cd[(int) (1)].Initialize().Color(-3907450).Bold().Typeface((Typeface)(main2.mostCurrent.tasksModule._get_typeface(main2.mostCurrent.activityBA,"N").getObject())).Append(BA.ObjectToCharSequence(main2.mostCurrent._languagehelper._get_string(main2.mostCurrent.activityBA,"Back"))).PopAll().getObject())));
+_change_language.NeutralText(BA.ObjectToCharSequence(_cd[(int) (1)].Initialize().Color(-3907450).Bold().Typeface((Typeface)(main2.mostCurrent.tasksModule._get_typeface(main2.mostCurrent.activityBA,"N").getObject())).Append(BA.ObjectToCharSequence(main2.mostCurrent._languagehelper._get_string(main2.mostCurrent.activityBA,"Back"))).PopAll().getObject()));
  if (true) break;
 
 case 4:
@@ -6403,9 +6358,7 @@ catch (Exception e) {
                                             .NeutralText(BA.ObjectToCharSequence(_neu));
                                     // The colours are packed ARGB ints, so they are negative.
                                     _rating_dialog.PositiveColor(-13265638).NeutralColor(-4977637);
-                                    MaterialDialogBuilderWrapper dialogBuilder = _rating_dialog;
-                                    Typeface typeface = main2.mostCurrent.tasksModule._get_typeface(main2.mostCurrent.activityBA, "n").getObject();
-                                    dialogBuilder.Typeface(typeface, main2.mostCurrent.tasksModule._get_typeface(main2.mostCurrent.activityBA, "n").getObject());
+                                    _rating_dialog.Typeface(main2.mostCurrent.tasksModule._get_typeface(main2.mostCurrent.activityBA, "n").getObject(), main2.mostCurrent.tasksModule._get_typeface(main2.mostCurrent.activityBA, "n").getObject());
                                     // Applied after all captions and fonts are set, just before
                                     // the wait.
                                     main2._dialogs_rtl(_rating_dialog);
@@ -6531,25 +6484,21 @@ catch (Exception e) {
                                     // scratch instead of adding to the previous one.
                                     main2.mostCurrent._dialog_suggestionrw.Initialize(main2.mostCurrent.activityBA,
                                             "Dialog_SuggestionRw");
-                                    MaterialDialogBuilderWrapper dialogBuilder = main2.mostCurrent._dialog_suggestionrw.Content(BA.ObjectToCharSequence(main2._text_suggestion()
-                                            .getObject()));
-                                    CSBuilder titleBuilder = _rs[0].Initialize().Bold().Typeface(main2.mostCurrent.tasksModule._get_typeface(main2.mostCurrent.activityBA,
-                                            "Normal").getObject());
-                                    // PopAll closes the bold and typeface spans opened above, so
-                                    // the appended text carries both styles.
-                                    dialogBuilder.Title(BA.ObjectToCharSequence(titleBuilder.Append(BA.ObjectToCharSequence(main2.mostCurrent._languagehelper._get_string(main2.mostCurrent.activityBA,
+                                    // PopAll closes the title's bold and typeface spans, so the
+                                    // appended text carries both styles.
+                                    main2.mostCurrent._dialog_suggestionrw.Content(BA.ObjectToCharSequence(main2._text_suggestion()
+                                            .getObject()))
+                                            .Title(BA.ObjectToCharSequence(_rs[0].Initialize().Bold().Typeface(main2.mostCurrent.tasksModule._get_typeface(main2.mostCurrent.activityBA,
+                                            "Normal").getObject()).Append(BA.ObjectToCharSequence(main2.mostCurrent._languagehelper._get_string(main2.mostCurrent.activityBA,
                                             "Remove_Ads_Title"))).PopAll().getObject()));
-                                    CSBuilder positiveBuilder = _rs[1].Initialize().Color(-13322231).Bold().Typeface(main2.mostCurrent.tasksModule._get_typeface(main2.mostCurrent.activityBA,
-                                            "Normal").getObject());
-                                    main2.mostCurrent._dialog_suggestionrw.PositiveText(BA.ObjectToCharSequence(positiveBuilder.Append(BA.ObjectToCharSequence(main2.mostCurrent._languagehelper._get_string(main2.mostCurrent.activityBA,
+                                    main2.mostCurrent._dialog_suggestionrw.PositiveText(BA.ObjectToCharSequence(_rs[1].Initialize().Color(-13322231).Bold().Typeface(main2.mostCurrent.tasksModule._get_typeface(main2.mostCurrent.activityBA,
+                                            "Normal").getObject()).Append(BA.ObjectToCharSequence(main2.mostCurrent._languagehelper._get_string(main2.mostCurrent.activityBA,
                                             "Watch_Ad"))).PopAll().getObject()));
-                                    CSBuilder neutralBuilder = _rs[2].Initialize().Color(-3907450).Bold().Typeface(main2.mostCurrent.tasksModule._get_typeface(main2.mostCurrent.activityBA,
-                                            "Normal").getObject());
-                                    main2.mostCurrent._dialog_suggestionrw.NeutralText(BA.ObjectToCharSequence(neutralBuilder.Append(BA.ObjectToCharSequence(main2.mostCurrent._languagehelper._get_string(main2.mostCurrent.activityBA,
+                                    main2.mostCurrent._dialog_suggestionrw.NeutralText(BA.ObjectToCharSequence(_rs[2].Initialize().Color(-3907450).Bold().Typeface(main2.mostCurrent.tasksModule._get_typeface(main2.mostCurrent.activityBA,
+                                            "Normal").getObject()).Append(BA.ObjectToCharSequence(main2.mostCurrent._languagehelper._get_string(main2.mostCurrent.activityBA,
                                             "Rule_Title"))).PopAll().getObject()));
-                                    CSBuilder checkBoxBuilder = _rs[3].Initialize().Typeface(main2.mostCurrent.tasksModule._get_typeface(main2.mostCurrent.activityBA,
-                                            "Normal").getObject());
-                                    main2.mostCurrent._dialog_suggestionrw.CheckBoxPrompt(BA.ObjectToCharSequence(checkBoxBuilder.Append(BA.ObjectToCharSequence(main2.mostCurrent._languagehelper._get_string(main2.mostCurrent.activityBA,
+                                    main2.mostCurrent._dialog_suggestionrw.CheckBoxPrompt(BA.ObjectToCharSequence(_rs[3].Initialize().Typeface(main2.mostCurrent.tasksModule._get_typeface(main2.mostCurrent.activityBA,
+                                            "Normal").getObject()).Append(BA.ObjectToCharSequence(main2.mostCurrent._languagehelper._get_string(main2.mostCurrent.activityBA,
                                             "AllertAvailable_Ad"))).PopAll().getObject()),
                                             main2._preferences.GetBoolean("DonotShowRedialog"));
                                     main2.mostCurrent._dialog_suggestionrw.Icon(main2.mostCurrent.tasksModule._font_icon(main2.mostCurrent.activityBA,
@@ -6596,19 +6545,16 @@ catch (Exception e) {
                                     }
                                     main2.mostCurrent._dialogrulerw.Initialize(main2.mostCurrent.activityBA,
                                             "DialogRuleRW");
-                                    MaterialDialogBuilderWrapper dialogBuilder = main2.mostCurrent._dialogrulerw.Content(BA.ObjectToCharSequence(main2._text_dlrule()
-                                            .getObject()));
-                                    CSBuilder titleBuilder = _rl[0].Initialize().Bold().Typeface(main2.mostCurrent.tasksModule._get_typeface(main2.mostCurrent.activityBA,
-                                            "Normal").getObject());
-                                    dialogBuilder.Title(BA.ObjectToCharSequence(titleBuilder.Append(BA.ObjectToCharSequence(main2.mostCurrent._languagehelper._get_string(main2.mostCurrent.activityBA,
+                                    main2.mostCurrent._dialogrulerw.Content(BA.ObjectToCharSequence(main2._text_dlrule()
+                                            .getObject()))
+                                            .Title(BA.ObjectToCharSequence(_rl[0].Initialize().Bold().Typeface(main2.mostCurrent.tasksModule._get_typeface(main2.mostCurrent.activityBA,
+                                            "Normal").getObject()).Append(BA.ObjectToCharSequence(main2.mostCurrent._languagehelper._get_string(main2.mostCurrent.activityBA,
                                             "Rule_Content"))).PopAll().getObject()));
-                                    CSBuilder positiveBuilder = _rl[1].Initialize().Color(-13322231).Bold().Typeface(main2.mostCurrent.tasksModule._get_typeface(main2.mostCurrent.activityBA,
-                                            "Normal").getObject());
-                                    main2.mostCurrent._dialogrulerw.PositiveText(BA.ObjectToCharSequence(positiveBuilder.Append(BA.ObjectToCharSequence(main2.mostCurrent._languagehelper._get_string(main2.mostCurrent.activityBA,
+                                    main2.mostCurrent._dialogrulerw.PositiveText(BA.ObjectToCharSequence(_rl[1].Initialize().Color(-13322231).Bold().Typeface(main2.mostCurrent.tasksModule._get_typeface(main2.mostCurrent.activityBA,
+                                            "Normal").getObject()).Append(BA.ObjectToCharSequence(main2.mostCurrent._languagehelper._get_string(main2.mostCurrent.activityBA,
                                             "Watch_Ad"))).PopAll().getObject()));
-                                    CSBuilder neutralBuilder = _rl[2].Initialize().Color(-3907450).Bold().Typeface(main2.mostCurrent.tasksModule._get_typeface(main2.mostCurrent.activityBA,
-                                            "Normal").getObject());
-                                    main2.mostCurrent._dialogrulerw.NeutralText(BA.ObjectToCharSequence(neutralBuilder.Append(BA.ObjectToCharSequence(main2.mostCurrent._languagehelper._get_string(main2.mostCurrent.activityBA,
+                                    main2.mostCurrent._dialogrulerw.NeutralText(BA.ObjectToCharSequence(_rl[2].Initialize().Color(-3907450).Bold().Typeface(main2.mostCurrent.tasksModule._get_typeface(main2.mostCurrent.activityBA,
+                                            "Normal").getObject()).Append(BA.ObjectToCharSequence(main2.mostCurrent._languagehelper._get_string(main2.mostCurrent.activityBA,
                                             "Back"))).PopAll().getObject()));
                                     main2.mostCurrent._dialogrulerw.Icon(main2.mostCurrent.tasksModule._font_icon(main2.mostCurrent.activityBA,
                                             BA.ObjectToString(Common.Chr(57420)), (float) (32.0 / main2._fontscale), -1942679,
@@ -7805,13 +7751,11 @@ if (true) break;
                             state = 63;
                             _badge_ads.Initialize(main2.mostCurrent.activityBA, "Badge_Ads");
                             break;
-                        case 63: {
+                        case 63:
                             state = 66;
-                            BitmapDrawable badgeDrawable = _badge_ads.SetBackgroundImageNew(
-                                    Common.LoadBitmap(File.getDirAssets(), "Badge.png").getObject());
-                            // 119 is Gravity.FILL, which stretches the badge bitmap over the whole
-                            // 20x20 dip view.
-                            badgeDrawable.setGravity(119);
+                            // Gravity.FILL stretches the badge bitmap over the whole 20x20 dip view.
+                            _badge_ads.SetBackgroundImageNew(
+                                    Common.LoadBitmap(File.getDirAssets(), "Badge.png").getObject()).setGravity(Gravity.FILL);
                             _content_sl1.AddView(_badge_ads.getObject(), 0, 0,
                                     Common.DipToCurrent(20), Common.DipToCurrent(20));
                             // Called after all asset views are registered, so the NativeAdView
@@ -7824,7 +7768,6 @@ if (true) break;
                                     main2.mostCurrent._native_app1.getWidth(),
                                     main2.mostCurrent._native_app1.getHeight());
                             break;
-                        }
                         case 65:
                             state = 66;
                             // Leaving the ad-building handler restores the outer handler, so a
