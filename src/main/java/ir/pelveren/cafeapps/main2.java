@@ -744,7 +744,7 @@ return mostCurrent._accountheader;
 		// The same "Update" flag also sets whether the update item is enabled. The colour and the
 		// enabled state therefore always agree.
 		if (!_preferences.GetBoolean("Update")) {
-			updateColor = 0xFFCCCCCC;
+			updateColor = Colors.LightGray;
 		}
 		// The list must be initialized before any AddAll call below adds to it.
 		items.Initialize();
@@ -1454,7 +1454,7 @@ return mostCurrent._accountheader;
             float iconSize = (float) (32.0 / (double) _fontscale);
             TypefaceWrapper iconFont = (TypefaceWrapper) AbsObjectWrapper.ConvertToWrapper(new TypefaceWrapper(),
                     TypefaceWrapper.getMATERIALICONS());
-            namedItem.WithIcon2(tasks._font_icon(mostCurrent.activityBA, icon, iconSize, -7829368, iconFont).getObject())
+            namedItem.WithIcon2(tasks._font_icon(mostCurrent.activityBA, icon, iconSize, Colors.Gray, iconFont).getObject())
                     .WithSelectable(false)
                     .WithTypeface(tasks._get_typeface(mostCurrent.activityBA, "N").getObject())
                     .WithIdentifier(11L);
@@ -1474,11 +1474,10 @@ return mostCurrent._accountheader;
                     "{B}{R}" + mostCurrent._cu_fav.GetString("Title").trim() + "{B}{R}");
             RichStringBuilder.RichString richString = new RichStringBuilder.RichString();
             richString.Initialize(BA.ObjectToCharSequence(marked));
-            // Each "{R}" pair marks the span to colour, and Color2 applies opaque red (0xFFFF0000)
-            // to it.
-            richString.Color2(-65536, "{R}");
-            // Style 1 is bold, applied to the span between the "{B}" pair.
-            richString.Style2(1, "{B}");
+            // Each "{R}" pair marks the span that Color2 colours red.
+            richString.Color2(Colors.Red, "{R}");
+            // Bold is applied to the span between the "{B}" pair.
+            richString.Style2(Typeface.BOLD, "{B}");
             label.setText(BA.ObjectToCharSequence(richString.getObject()));
         } catch (Exception e) {
             processBA.setLastException(e);
@@ -1499,28 +1498,28 @@ return mostCurrent._accountheader;
 
         // Each section adds a bold black title, then its content, then a blank line. PopAll ends
         // every open style so the next section starts unstyled.
-        builder.Bold().Typeface(tasks._get_typeface(mostCurrent.activityBA, "Normal").getObject()).Color(-16777216)
+        builder.Bold().Typeface(tasks._get_typeface(mostCurrent.activityBA, "Normal").getObject()).Color(Colors.Black)
                 .Append(BA.ObjectToCharSequence(language._get_string(mostCurrent.activityBA, "Policy_TitleAds")))
                 .PopAll().Append(BA.ObjectToCharSequence("\n"));
         builder.Typeface(tasks._get_typeface(mostCurrent.activityBA, "Normal").getObject())
                 .Append(BA.ObjectToCharSequence(language._get_string(mostCurrent.activityBA, "Policy_ContentAds")))
                 .PopAll().Append(BA.ObjectToCharSequence("\n")).Append(BA.ObjectToCharSequence("\n"));
 
-        builder.Typeface(tasks._get_typeface(mostCurrent.activityBA, "Normal").getObject()).Bold().Color(-16777216)
+        builder.Typeface(tasks._get_typeface(mostCurrent.activityBA, "Normal").getObject()).Bold().Color(Colors.Black)
                 .Append(BA.ObjectToCharSequence(language._get_string(mostCurrent.activityBA, "Policy_TitleServices")))
                 .PopAll().Append(BA.ObjectToCharSequence("\n"));
         builder.Typeface(tasks._get_typeface(mostCurrent.activityBA, "Normal").getObject())
                 .Append(BA.ObjectToCharSequence(language._get_string(mostCurrent.activityBA, "Policy_ContentServices")))
                 .PopAll().Append(BA.ObjectToCharSequence("\n")).Append(BA.ObjectToCharSequence("\n"));
 
-        builder.Typeface(tasks._get_typeface(mostCurrent.activityBA, "Normal").getObject()).Bold().Color(-16777216)
+        builder.Typeface(tasks._get_typeface(mostCurrent.activityBA, "Normal").getObject()).Bold().Color(Colors.Black)
                 .Append(BA.ObjectToCharSequence(language._get_string(mostCurrent.activityBA, "Policy_TitleCopyRights")))
                 .PopAll().Append(BA.ObjectToCharSequence("\n"));
         builder.Typeface(tasks._get_typeface(mostCurrent.activityBA, "Normal").getObject())
                 .Append(BA.ObjectToCharSequence(language._get_string(mostCurrent.activityBA, "Policy_ContentCopyRights")))
                 .PopAll().Append(BA.ObjectToCharSequence("\n")).Append(BA.ObjectToCharSequence("\n"));
 
-        builder.Typeface(tasks._get_typeface(mostCurrent.activityBA, "Normal").getObject()).Bold().Color(-16777216)
+        builder.Typeface(tasks._get_typeface(mostCurrent.activityBA, "Normal").getObject()).Bold().Color(Colors.Black)
                 .Append(BA.ObjectToCharSequence(language._get_string(mostCurrent.activityBA, "Policy_TitlePermision")))
                 .PopAll().Append(BA.ObjectToCharSequence("\n"));
         builder.Typeface(tasks._get_typeface(mostCurrent.activityBA, "Normal").getObject())
@@ -1530,7 +1529,7 @@ return mostCurrent._accountheader;
         // The section on changes to the terms exists only in Persian
         if (_preferences.GetString("Language").equals("fa")) {
             // This section uses the "N" typeface rather than "Normal", unlike the other sections.
-            builder.Typeface(tasks._get_typeface(mostCurrent.activityBA, "N").getObject()).Bold().Color(-16777216)
+            builder.Typeface(tasks._get_typeface(mostCurrent.activityBA, "N").getObject()).Bold().Color(Colors.Black)
                     .Append(BA.ObjectToCharSequence("\u0634\u0631\u0627\u06cc\u0637 \u062a\u063a\u06cc\u06cc\u0631\u0627\u062a"))
                     .PopAll().Append(BA.ObjectToCharSequence("\n"));
             builder.Typeface(tasks._get_typeface(mostCurrent.activityBA, "N").getObject())
@@ -1538,7 +1537,7 @@ return mostCurrent._accountheader;
                     .PopAll().Append(BA.ObjectToCharSequence("\n")).Append(BA.ObjectToCharSequence("\n"));
         }
 
-        builder.Typeface(tasks._get_typeface(mostCurrent.activityBA, "Normal").getObject()).Bold().Color(-16777216)
+        builder.Typeface(tasks._get_typeface(mostCurrent.activityBA, "Normal").getObject()).Bold().Color(Colors.Black)
                 .Append(BA.ObjectToCharSequence(language._get_string(mostCurrent.activityBA, "Policy_Error")))
                 .PopAll().Append(BA.ObjectToCharSequence("\n"));
         builder.Typeface(tasks._get_typeface(mostCurrent.activityBA, "Normal").getObject())
@@ -1575,9 +1574,9 @@ return mostCurrent._accountheader;
 
     public static CSBuilder _change_type1(String text, TypefaceWrapper typeface) throws Exception {
         CSBuilder builder = new CSBuilder();
-        // The text is white (-1) and underlined, and PopAll closes both styles so the caller can
+        // The text is white and underlined, and PopAll closes both styles so the caller can
         // append more.
-        builder.Initialize().Color(-1).Typeface(typeface.getObject()).Underline()
+        builder.Initialize().Color(Colors.White).Typeface(typeface.getObject()).Underline()
                 .Append(BA.ObjectToCharSequence(text)).PopAll();
         return builder;
     }
@@ -1621,7 +1620,7 @@ return mostCurrent._accountheader;
                         + Common.SmartStringFormatter("",
                         BA.NumberToString(B4AApplication.getVersionCode()) + " < " + _preferences.GetString(versionKey))
                         + " -- is  Server Version";
-                Common.LogImpl("210944516", message, -16711936);
+                Common.LogImpl("210944516", message, Colors.Green);
                 // Returning early keeps the clearing steps below from undoing the flag and badge
                 // just set.
                 return "";
@@ -1651,7 +1650,7 @@ return mostCurrent._accountheader;
                 _preferences.SetString("IDRnd", BA.NumberToString(cursor.GetInt("ID")));
                 String id = BA.NumberToString(cursor.GetInt("ID"));
                 cursor.Close();
-                Common.LogImpl("211665417", id, -256);
+                Common.LogImpl("211665417", id, Colors.Yellow);
                 return true;
             }
             cursor.Close();
@@ -2567,7 +2566,7 @@ return "";
             RichStringBuilder.RichString text = new RichStringBuilder.RichString();
             text.Initialize(BA.ObjectToCharSequence(mostCurrent._sentences.Get(position)));
             // Highlight every '#' in red
-            text.Color2(-65536, "#");
+            text.Color2(Colors.Red, "#");
             label.setText(BA.ObjectToCharSequence(text.getObject()));
             // Runs after the text is set, so the post call receives a row whose label already
             // shows its final text.
@@ -2584,14 +2583,13 @@ return "";
         try {
             LabelWrapper label = new LabelWrapper();
             label.Initialize(mostCurrent.activityBA, "lbl");
-            label.setTextColor(-16777216);
+            label.setTextColor(Colors.Black);
             // Dividing by the system font scale cancels it, so the text keeps the same visual
             // size: at scale 1.3 this sets 18 / 1.3 ≈ 13.85.
             label.setTextSize((float) (18.0 / _fontscale));
             label.setTypeface(tasks._default_typeface.getObject());
-            // Android gravity bits: LEFT (3) or CENTER (17) gives 19. That is left-aligned and
-            // vertically centred, because the horizontal bit of CENTER is already in LEFT.
-            label.setGravity(Bit.Or(3, 17));
+            // Left-aligned and vertically centred.
+            label.setGravity(Bit.Or(Gravity.LEFT, Gravity.CENTER));
             label.setPadding(new int[]{Common.DipToCurrent(10), Common.DipToCurrent(10), Common.DipToCurrent(10),
                     Common.DipToCurrent(10)});
             Hitex_CardView card = new Hitex_CardView();
@@ -2627,8 +2625,8 @@ return "";
 
     public static String _mainbanner320_onadloaded() throws Exception {
         try {
-            Common.LogImpl("29764866", "_______________________________", -16711936);
-            Common.LogImpl("29764867", "Admob_MainBanner320: Receive ", -16711936);
+            Common.LogImpl("29764866", "_______________________________", Colors.Green);
+            Common.LogImpl("29764867", "Admob_MainBanner320: Receive ", Colors.Green);
             // The banner becomes visible only while the main panel is shown, so a load that
             // completes behind another screen stays hidden.
             if (mostCurrent._adview.IsInitialized() && mostCurrent.panels[1].getVisible()) {
@@ -2642,7 +2640,7 @@ return "";
     }
 
     public static String _mainbanner320_onadopened() throws Exception {
-        Common.LogImpl("29830401", "MainBanner320_Clicked", -256);
+        Common.LogImpl("29830401", "MainBanner320_Clicked", Colors.Yellow);
         // The user is leaving for the ad, so the app-open ad is marked as not to load and as not
         // available.
         _donot_loadappopen = true;
@@ -2652,8 +2650,8 @@ return "";
 
     public static AX_BadgeStyleWrapper createBadgeStyle() throws Exception {
         AX_BadgeStyleWrapper style = new AX_BadgeStyleWrapper();
-        style.Initialize().WithColor(-1).WithCornersDp(15).WithPadding(Common.DipToCurrent(5))
-                .WithTextColor(-7829368);
+        style.Initialize().WithColor(Colors.White).WithCornersDp(15).WithPadding(Common.DipToCurrent(5))
+                .WithTextColor(Colors.Gray);
         return style;
     }
 
@@ -2873,7 +2871,7 @@ return "";
         } catch (Exception e) {
             processBA.setLastException(e);
             String message = Common.LastException(mostCurrent.activityBA).getMessage();
-            Common.LogImpl("25832713", message, -65536);
+            Common.LogImpl("25832713", message, Colors.Red);
         }
         return "";
     }
@@ -2894,7 +2892,7 @@ return "";
         } catch (Exception e) {
             processBA.setLastException(e);
             String message = Common.LastException(mostCurrent.activityBA).getMessage();
-            Common.LogImpl("25898245", message, -65536);
+            Common.LogImpl("25898245", message, Colors.Red);
         }
         return "";
     }
@@ -2905,7 +2903,7 @@ return "";
             // for the banner.
             _donot_loadappopen = true;
             _appopen_available = false;
-            Common.LogImpl("29175043", "Nativeslide_Clicked", -16711936);
+            Common.LogImpl("29175043", "Nativeslide_Clicked", Colors.Green);
         } catch (Exception e) {
             processBA.setLastException(e);
             Common.LogImpl("29175045", Common.LastException(mostCurrent.activityBA).getMessage(), 0);
@@ -2934,7 +2932,7 @@ return "";
         } catch (Exception e) {
             processBA.setLastException(e);
             String message = Common.LastException(mostCurrent.activityBA).getMessage();
-            Common.LogImpl("24259848", message, -65536);
+            Common.LogImpl("24259848", message, Colors.Red);
         }
         return "";
     }
@@ -3484,8 +3482,7 @@ rsub.resume(processBA, null);
 	public static CSBuilder _text_award() throws Exception {
 		CSBuilder builder = new CSBuilder();
 		builder.Initialize();
-		// -16777216 is the ARGB int 0xFF000000, which is opaque black.
-		builder.Typeface(tasks._get_typeface(mostCurrent.activityBA, "Normal").getObject()).Color(-16777216)
+		builder.Typeface(tasks._get_typeface(mostCurrent.activityBA, "Normal").getObject()).Color(Colors.Black)
 				.Append(BA.ObjectToCharSequence(language._get_string(mostCurrent.activityBA, "Finish_RemoveAds")))
 				.PopAll().Append(BA.ObjectToCharSequence("\n"));
 		builder.PopAll();
@@ -3495,7 +3492,7 @@ rsub.resume(processBA, null);
 	public static CSBuilder _text_dlrule() throws Exception {
 		CSBuilder builder = new CSBuilder();
 		builder.Initialize();
-		builder.Typeface(tasks._get_typeface(mostCurrent.activityBA, "Normal").getObject()).Color(-16777216)
+		builder.Typeface(tasks._get_typeface(mostCurrent.activityBA, "Normal").getObject()).Color(Colors.Black)
 				.Append(BA.ObjectToCharSequence(language._get_string(mostCurrent.activityBA, "Rule_RemoveAds")))
 				.PopAll().Append(BA.ObjectToCharSequence("\n"));
 		builder.PopAll();
@@ -3505,7 +3502,7 @@ rsub.resume(processBA, null);
 	public static CSBuilder _text_no_ads() throws Exception {
 		CSBuilder builder = new CSBuilder();
 		builder.Initialize();
-		builder.Typeface(tasks._get_typeface(mostCurrent.activityBA, "Normal").getObject()).Color(-16777216)
+		builder.Typeface(tasks._get_typeface(mostCurrent.activityBA, "Normal").getObject()).Color(Colors.Black)
 				.Append(BA.ObjectToCharSequence(language._get_string(mostCurrent.activityBA, "AdsNotAvailable")))
 				.PopAll().Append(BA.ObjectToCharSequence("\n"));
 		builder.PopAll();
@@ -4058,7 +4055,7 @@ if (true) break;
 case 3:
 this.state = 4;
 this.catchState = 51;
-anywheresoftware.b4a.keywords.Common.LogImpl("22228226","App Language is : "+_preferences.GetString("Language"),-256);
+anywheresoftware.b4a.keywords.Common.LogImpl("22228226","App Language is : "+_preferences.GetString("Language"),anywheresoftware.b4a.keywords.Common.Colors.Yellow);
 mostCurrent._activity.LoadLayout("main", mostCurrent.activityBA);
 mostCurrent.voiceRecognition.Initialize("VR");
 mostCurrent.voiceRecognition.setLanguage("en");
@@ -5927,10 +5924,10 @@ catch (Exception e) {
                             this.catchState = 15;
                             main2.mostCurrent._privacy_dialog.Initialize(main2.mostCurrent.activityBA, "Privacy_Dialog");
                             main2.mostCurrent._privacy_dialog.NeutralText(BA.ObjectToCharSequence(language._get_string(main2.mostCurrent.activityBA, "Back")))
-                                    .NeutralColor(-16777216)
+                                    .NeutralColor(Colors.Black)
                                     .CustomView(false, Common.PerYToCurrent(80.0F, main2.mostCurrent.activityBA))
                                     .BackgroundColor(-657931)
-                                    .ButtonRippleColor(-7829368);
+                                    .ButtonRippleColor(Colors.Gray);
                             // Consent status must be initialized before state 4 asks whether
                             // consent is required.
                             main2.mostCurrent._consentstatus._initialize(main2.processBA);
@@ -7639,12 +7636,10 @@ if (true) break;
                             // A larger font scale gives smaller text. For example, 12.0 / 1.5 = 8
                             // sp.
                             _title_sl1.setTextSize((float) (12.0 / main2._fontscale));
-                            // 17 (CENTER) OR 3 (LEFT) gives 19, which is vertically centred and
-                            // left-aligned.
-                            _title_sl1.setGravity(Bit.Or(17, 3));
-                            // -256 is 0xFFFFFF00, opaque yellow. 2097152000 is 0x7D000000, black
-                            // with alpha 125.
-                            _title_sl1.setTextColor(-256);
+                            // Vertically centred and left-aligned.
+                            _title_sl1.setGravity(Bit.Or(Gravity.CENTER, Gravity.LEFT));
+                            // 2097152000 is 0x7D000000, black with alpha 125.
+                            _title_sl1.setTextColor(Colors.Yellow);
                             _title_sl1.setColor(2097152000);
                             _title_sl1.setTypeface(TypefaceWrapper.DEFAULT_BOLD);
                             // The top is h/2 + 14%x and the height is h/2 - 14%x, so the title
