@@ -110,6 +110,42 @@ import wir.hitex.recycler.Hitex_Utils;
 /**
  * Activity that opens companion apps, runs word actions from a bottom sheet, and builds the
  * navigation drawer. Static handlers reach the live instance through mostCurrent.
+ * <p>
+ * Activity whose event handlers are static methods. Shared flags and ad ids live in static fields,
+ * and the views and wrappers live on the instance held in mostCurrent.
+ * <p>
+ * All state is reached through the static mostCurrent. It must point to the live activity before
+ * any of these methods run.
+ * <p>
+ * Activity whose views and helpers are reached through the static mostCurrent, so code running
+ * after a pause, including its resumable subs, always acts on the latest instance.
+ * <p>
+ * Activity whose static helpers all act on mostCurrent. The view fields start null, so something
+ * must assign them before _load_item or the banner code runs, or those calls throw.
+ * <p>
+ * Activity that holds the shared state read by createDrawerItems. That method reaches the activity
+ * only through mostCurrent and the static preferences, so both must be set before it is called.
+ * <p>
+ * Activity hosting the ad setup, the toolbar menu and the text-to-speech pronunciation; its
+ * resumable subs reach it through the static mostCurrent.
+ * <p>
+ * This activity builds styled, localized prompt text from values stored in the shared preferences.
+ * The "Language" key picks the text table and the "Rewarded_Gift" key supplies the rewarded-ad
+ * count.
+ * <p>
+ * Activity whose language-choice dialog is driven by a resumable sub; all members are
+ * reached through the static mostCurrent and processBA.
+ * <p>
+ * Activity holding the no-ad, privacy and rating dialogs. Each dialog runs as a resumable sub
+ * whose state field picks the next step, so a WaitFor can suspend it and resume it later with the
+ * button result. The subs reach the activity through the static mostCurrent, not through parent,
+ * so they work on whichever instance is current when they resume.
+ * <p>
+ * Activity that hosts an AdMob native ad inside the _native_app1 panel. Static fields are shared
+ * with its resumable sub through mostCurrent and processBA.
+ * <p>
+ * Activity whose static preferences, _fontscale and current instance are read by the resumable subs,
+ * so they assume an instance has already been created and its fields set.
  */
 @SuppressWarnings({"SpellCheckingInspection", "FieldCanBeLocal", "unused", "StringConcatenationInLoop"})
 public class main2 extends AppCompatActivity implements B4AActivity{
@@ -679,14 +715,6 @@ _accountheaderbuilder.WithNameTypeface(tasks._get_typeface(mostCurrent.activityB
 mostCurrent._accountheader = _accountheaderbuilder.Build();
 return mostCurrent._accountheader;
 }
-/**
- * Activity that holds the shared state read by createDrawerItems. That method reaches the activity
- * only through mostCurrent and the static preferences, so both must be set before it is called.
- */
-
-
-
-
 	/**
 	 * The tasks module. It stays null: the fonts and icons of createDrawerItems come from its
 	 * static members.
@@ -1213,7 +1241,7 @@ return mostCurrent._accountheader;
 		// being at positions 0 and 1.
 		switch (BA.switchObjectToInt(_preferences.GetString("Language"), "fa", "ar")) {
 		// Only the Persian set builds the relatedGroup item. Its sub-items come from
-		// createSecondaryItems, and the group itself is not selectable.
+		// _secondary_items, and the group itself is not selectable.
 		case 0:
 			/*
 			 * Start dictionary settings
@@ -1868,10 +1896,6 @@ public static String _capitalize(String _text) throws Exception{
 // the default locale, so "cafe" gives "Cafe".
 return _text.length() > 0 ? _text.substring(0, 1).toUpperCase() + _text.substring(1) : _text;
 }
-/**
- * Activity whose event handlers are static methods. Shared flags and ad ids live in static fields,
- * and the views and wrappers live on the instance held in mostCurrent.
- */
     public static String _adivery_banner320x250id = "";
     public static String _adivery_banner_id = "";
     public static String _adivery_interstitialid = "";
@@ -2289,10 +2313,6 @@ anywheresoftware.b4a.keywords.Common.LogImpl("26488071",anywheresoftware.b4a.key
  };
 return "";
 }
-/**
- * Activity whose static helpers all act on mostCurrent. The view fields start null, so something
- * must assign them before _load_item or the banner code runs, or those calls throw.
- */
     public PanelWrapper[] panels = null;
     public Hitex_RelativeLayout relativeLayout = null;
     public Hitex_LinearLayout linearLayout = null;
@@ -2359,8 +2379,8 @@ return "";
                     Common.DipToCurrent(20), Common.DipToCurrent(20),
                     Common.DipToCurrent(20), Common.DipToCurrent(20));
 
-            // items must be initialized before layoutView.Show, because _lv_getitemcount reads its
-            // size.
+            // _sentences must be initialized before _sentence_list is built, because _lv_getitemcount
+            // reads its size.
             mostCurrent._sentences.Initialize();
 
             mostCurrent.searchBox.Initialize(mostCurrent.activityBA, "ed");
@@ -2479,7 +2499,7 @@ return "";
             mostCurrent._sentence_list.Show();
 
 
-            // data.json is parsed after the list is shown. items is not filled here, so the list
+            // data.json is parsed after the list is shown. _sentences is not filled here, so the list
             // starts empty.
             mostCurrent._sentences_json.Initialize2(
                     (Common.File.ReadString(Common.File.getDirAssets(), "data.json")
@@ -2525,10 +2545,9 @@ return "";
         new ResumableSub_LoadNativeAdSlide1(null).resume(processBA, null);
     }
 
-    // Item count comes straight from items, so the list shows nothing until items is filled.
+    // Item count comes straight from _sentences, so the list shows nothing until it is filled.
     public static int _lv_getitemcount() throws Exception {
-        return mostCurrent._sentences.getSize()
-                ;
+        return mostCurrent._sentences.getSize();
     }
 
     public static String _lv_itemclick(PanelWrapper panelWrapper, int itemPosition) throws Exception {
@@ -3213,10 +3232,6 @@ new ResumableSub_Pronun_lb_Click(null).resume(processBA, null);
         }
         return "";
     }
-/**
- * All state is reached through the static mostCurrent. It must point to the live activity before
- * any of these methods run.
- */
 public com.jokar.bottomsheetdialog.wrapper _bottomsheet = null;
 public anywheresoftware.b4a.objects.ButtonWrapper _btn_pronunciation = null;
 public anywheresoftware.b4a.objects.ButtonWrapper _btn_searchword = null;
@@ -3508,12 +3523,6 @@ rsub.resume(processBA, null);
 		builder.PopAll();
 		return builder;
 	}
-/**
- * This activity builds styled, localized prompt text from values stored in the shared preferences.
- * The "Language" key picks the text table and the "Rewarded_Gift" key supplies the rewarded-ad
- * count.
- */
-
 // Builds the localized text that suggests watching more rewarded ads
 public static CSBuilder  _text_suggestion() throws Exception{
 CSBuilder _s = null;
@@ -3998,10 +4007,6 @@ public static void  _rating_dialog_buttonpressed(MaterialDialogWrapper _dialog,S
 			processBA.raiseEvent(mc._activity, "activity_resume", (Object[])null);
 		}
 	}
-/**
- * Activity whose views and helpers are reached through the static mostCurrent, so code running
- * after a pause, including the resumable sub below, always acts on the latest instance.
- */
 public arconnectionreceiver connectionReceiver = null;
 public ImageViewWrapper banner1 = null;
 public ImageViewWrapper banner2 = null;
@@ -4354,11 +4359,6 @@ processBA.setLastException(e);}
 }
 }
 }
-/**
- * Activity hosting the ad setup, the toolbar menu and the text-to-speech pronunciation; its
- * resumable subs reach it through the static mostCurrent.
- */
-
 	/**
 	 * When true, a failed pronunciation is retried on the Samsung engine instead of opening the
 	 * info screen.
@@ -4876,12 +4876,8 @@ if (true) break;
 }
 }
 /**
- * Activity whose language-choice dialog is driven by the resumable sub below; all members are
- * reached through the static mostCurrent and processBA.
- */
-/**
- * Static preference store; the "Language" key read at 107 holds one of the two-letter codes listed
- * there.
+ * Static preference store; the "Language" key, read in state 4, holds one of the two-letter codes
+ * listed there.
  */
 public static preferenceactivity.PreferenceManager _preferences = null;
 /**
@@ -4941,8 +4937,8 @@ _cd[i0] = new CSBuilder();
 }
 _change_language.Initialize(main2.mostCurrent.activityBA,"change_language");
 _change_language.Title(BA.ObjectToCharSequence(main2.mostCurrent._languagehelper._get_string(main2.mostCurrent.activityBA,"ChangeLanguage")));
-// Item order is a contract. Index n here must match the nth code at 107 and the nth _applylanguage
-// call from 665 on. For example, item 1 pairs with "fa" and item 2 with "ar". Adding or moving a
+// Item order is a contract. Index n here must match the nth code in state 4 and the nth _applylanguage
+// call from state 100 on. For example, item 1 pairs with "fa" and item 2 with "ar". Adding or moving a
 // language means changing all three lists in step.
 _change_language.Items(new String[]{"\ud83c\uddec\ud83c\udde7 English",
         "\u0641\u0627\u0631\u0633\u06cc \ud83c\uddee\ud83c\uddf7",
@@ -5762,19 +5758,13 @@ catch (Exception e) {
 			throw e;
 		else {
 			state = catchState;
-			// Stored so LastException at 462 and 841 can read its message.
+			// Stored so LastException in states 93 and 185 can read its message.
 			processBA.setLastException(e);
 		}
 	}
     }
 }
 }
-/**
- * Activity holding the no-ad, privacy and rating dialogs. Each dialog runs as a resumable sub
- * whose state field picks the next step, so a WaitFor can suspend it and resume it later with the
- * button result. The subs reach the activity through the static mostCurrent, not through parent,
- * so they work on whichever instance is current when they resume.
- */
     /**
      * Read by the rating dialog, where 1 picks the rate path and any other value picks the
      * criticism path.
@@ -7363,10 +7353,6 @@ if (true) break;
             }
         }
     }
-/**
- * Activity that hosts an AdMob native ad inside the _native_app1 panel. Static fields are shared
- * with the resumable sub below through mostCurrent and processBA.
- */
     // Set when the loaded ad headline contains filtered words
     public static boolean _adblocked;
 
@@ -7404,7 +7390,7 @@ if (true) break;
         }
 
         /**
-         * Resumable sub that waits until _lblnativeholder is visible, then loads one native ad, builds
+         * Resumable sub that waits until _ads_label is visible, then loads one native ad, builds
          * its views inside a NativeAdView and adds that view to _native_app1. Each case runs one step
          * and sets the next state. A return suspends the sub until WaitFor or Sleep resumes it.
          */
@@ -8911,7 +8897,7 @@ public static class ResumableSub_Recreate extends BA.ResumableSub {
                             this.state = 22;
                             // The language preference selects the text. "ar", "fa" and "en" get
                             // built-in messages that include the current Rewarded_Gift value. Any
-                            // other value uses the "1Point" string from languageHelper, which
+                            // other value uses the "1Point" string from _languagehelper, which
                             // shows no score.
                             switch (BA.switchObjectToInt(_preferences.GetString("Language"),"ar","fa","en")) {
                                 case 0: {
@@ -9162,11 +9148,6 @@ public static class ResumableSub_Recreate extends BA.ResumableSub {
             }
         }
     }
-
-/**
- * Activity whose static preferences, _fontscale and current instance are read by the resumable subs
- * below, so they assume an instance has already been created and its fields set.
- */
 
 /**
  * State machine for Update_App. Every step sets the next state and breaks back into the loop, and
@@ -9823,7 +9804,6 @@ processBA.setLastException(e);}
             processBA.raiseEventFromDifferentThread(null, null, 0, eventName + "_adclosed", false, null);
         }
     }
-// Favourites, drawer, dialogs, rewards and exit: the subs and resumable subs that the jobs above call.
 public static void  _admob_ads() throws Exception{
 ResumableSub_Admob_Ads rsub = new ResumableSub_Admob_Ads(null);
 rsub.resume(processBA, null);
