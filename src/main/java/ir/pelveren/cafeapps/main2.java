@@ -374,7 +374,7 @@ new ResumableSub_Activity_CreateMenu(null,_menu).resume(processBA, null);
 public static String  _navigation_tabs() throws Exception{
 boolean _rtl = false;
 int _top = 0;
-_rtl = mostCurrent.tasksModule._rtl_language(mostCurrent.activityBA);
+_rtl = mostCurrent.taskHelper._rtl_language(mostCurrent.activityBA);
 _top = anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (56));
 mostCurrent._pagecontainer.Initialize(mostCurrent.activityBA);
 for (int _i = 0; _i < 3; _i++) {
@@ -410,7 +410,7 @@ return "";
 public static String  _dialogs_rtl(MaterialDialogBuilderWrapper _builder) throws Exception{
 MaterialDialogWrapper _dialog = null;
 _dialog = _builder.Show();
-if (mostCurrent.tasksModule._rtl_language(mostCurrent.activityBA)) { 
+if (mostCurrent.taskHelper._rtl_language(mostCurrent.activityBA)) { 
 _dialog.getObject().getWindow().getDecorView().setLayoutDirection(View.LAYOUT_DIRECTION_RTL);
  };
 return "";
@@ -454,9 +454,9 @@ case 1:
 this.state = -1;
 try {
 if ((_preferences.GetString("Language")).equals("fa")) { 
-mostCurrent.tasksModule._share_txt(mostCurrent.activityBA,_title_textsurft+"\n  \n"+_text_surf+"\n  \nارسال شده از اپلیکیشن جمله\u200cیابی \n"+mostCurrent.tasksModule._application_market_link(mostCurrent.activityBA),"اشتراک گذاری متن ترجمه شده با ...");
+mostCurrent.taskHelper._share_txt(mostCurrent.activityBA,_title_textsurft+"\n  \n"+_text_surf+"\n  \nارسال شده از اپلیکیشن جمله\u200cیابی \n"+mostCurrent.taskHelper._application_market_link(mostCurrent.activityBA),"اشتراک گذاری متن ترجمه شده با ...");
  }else {
-mostCurrent.tasksModule._share_txt(mostCurrent.activityBA,_title_textsurft+"\n  \n"+_text_surf+"\n  \n"+mostCurrent.tasksModule._application_market_link(mostCurrent.activityBA),mostCurrent._languagehelper._get_string(mostCurrent.activityBA,"Share"));
+mostCurrent.taskHelper._share_txt(mostCurrent.activityBA,_title_textsurft+"\n  \n"+_text_surf+"\n  \n"+mostCurrent.taskHelper._application_market_link(mostCurrent.activityBA),mostCurrent._languagehelper._get_string(mostCurrent.activityBA,"Share"));
  };
  } 
        catch (Exception e) {
@@ -719,7 +719,7 @@ return mostCurrent._accountheader;
 	 * The tasks module. It stays null: the fonts and icons of createDrawerItems come from its
 	 * static members.
 	 */
-	public tasks tasksModule = null;
+	public tasks taskHelper = null;
 
 
 
@@ -1064,9 +1064,9 @@ return mostCurrent._accountheader;
 		 */
 		removeAds.Initialize().WithName2(main2.mostCurrent._languagehelper._get_string(
 				main2.mostCurrent.activityBA, "Remove_Ads_Title"))
-				.WithTypeface(main2.mostCurrent.tasksModule
+				.WithTypeface(main2.mostCurrent.taskHelper
 						._get_typeface(main2.mostCurrent.activityBA, "N").getObject())
-				.WithIcon2(main2.mostCurrent.tasksModule._font_icon(
+				.WithIcon2(main2.mostCurrent.taskHelper._font_icon(
 						main2.mostCurrent.activityBA,
 						BA.ObjectToString(Common.Chr((int) (57420))),
 						(float) (32 / (double) _fontscale),
@@ -1080,9 +1080,9 @@ return mostCurrent._accountheader;
 		 * Start pronunciation settings
 		 */
 		pronunciation.Initialize().WithName2(prefLabel)
-				.WithTypeface(main2.mostCurrent.tasksModule
+				.WithTypeface(main2.mostCurrent.taskHelper
 						._get_typeface(main2.mostCurrent.activityBA, "N").getObject())
-				.WithIcon2(main2.mostCurrent.tasksModule._font_icon(
+				.WithIcon2(main2.mostCurrent.taskHelper._font_icon(
 						main2.mostCurrent.activityBA,
 						BA.ObjectToString(Common.Chr((int) (59679))),
 						(float) (32 / (double) _fontscale),
@@ -1097,9 +1097,9 @@ return mostCurrent._accountheader;
 		 * Start translator settings
 		 */
 		translator.Initialize().WithName2(transLabel)
-				.WithTypeface(main2.mostCurrent.tasksModule
+				.WithTypeface(main2.mostCurrent.taskHelper
 						._get_typeface(main2.mostCurrent.activityBA, "N").getObject())
-				.WithIcon2(main2.mostCurrent.tasksModule._font_icon(
+				.WithIcon2(main2.mostCurrent.taskHelper._font_icon(
 						main2.mostCurrent.activityBA,
 						BA.ObjectToString(Common.Chr((int) (59687))),
 						(float) (32 / (double) _fontscale),
@@ -1115,9 +1115,9 @@ return mostCurrent._accountheader;
 		 */
 		otherApps.Initialize().WithName2(main2.mostCurrent._languagehelper._get_string(
 				main2.mostCurrent.activityBA, "Other_Apps"))
-				.WithTypeface(main2.mostCurrent.tasksModule
+				.WithTypeface(main2.mostCurrent.taskHelper
 						._get_typeface(main2.mostCurrent.activityBA, "N").getObject())
-				.WithIcon2(main2.mostCurrent.tasksModule._font_icon(
+				.WithIcon2(main2.mostCurrent.taskHelper._font_icon(
 						main2.mostCurrent.activityBA,
 						BA.ObjectToString(Common.Chr((int) (58819))),
 						(float) (32 / (double) _fontscale),
@@ -1133,9 +1133,9 @@ return mostCurrent._accountheader;
 		 */
 		share.Initialize().WithName2(main2.mostCurrent._languagehelper._get_string(
 				main2.mostCurrent.activityBA, "Share"))
-				.WithTypeface(main2.mostCurrent.tasksModule
+				.WithTypeface(main2.mostCurrent.taskHelper
 						._get_typeface(main2.mostCurrent.activityBA, "N").getObject())
-				.WithIcon2(main2.mostCurrent.tasksModule._font_icon(
+				.WithIcon2(main2.mostCurrent.taskHelper._font_icon(
 						main2.mostCurrent.activityBA,
 						BA.ObjectToString(Common.Chr((int) (59405))),
 						(float) (32 / (double) _fontscale),
@@ -1150,9 +1150,9 @@ return mostCurrent._accountheader;
 		 */
 		changeLang.Initialize().WithName2(main2.mostCurrent._languagehelper._get_string(
 				main2.mostCurrent.activityBA, "ChangeLanguage"))
-				.WithTypeface(main2.mostCurrent.tasksModule
+				.WithTypeface(main2.mostCurrent.taskHelper
 						._get_typeface(main2.mostCurrent.activityBA, "N").getObject())
-				.WithIcon2(main2.mostCurrent.tasksModule._font_icon(
+				.WithIcon2(main2.mostCurrent.taskHelper._font_icon(
 						main2.mostCurrent.activityBA,
 						BA.ObjectToString(Common.Chr((int) (59540))),
 						(float) (32 / (double) _fontscale),
@@ -1175,9 +1175,9 @@ return mostCurrent._accountheader;
 		update.Initialize().WithName2(main2.mostCurrent._languagehelper._get_string(
 				main2.mostCurrent.activityBA, "Update The App"))
 				.WithEnabled(_preferences.GetBoolean("Update"))
-				.WithTypeface(main2.mostCurrent.tasksModule
+				.WithTypeface(main2.mostCurrent.taskHelper
 						._get_typeface(main2.mostCurrent.activityBA, "N").getObject())
-				.WithIcon2(main2.mostCurrent.tasksModule._font_icon(
+				.WithIcon2(main2.mostCurrent.taskHelper._font_icon(
 						main2.mostCurrent.activityBA,
 						BA.ObjectToString(Common.Chr((int) (59683))),
 						(float) (32 / (double) _fontscale),
@@ -1191,9 +1191,9 @@ return mostCurrent._accountheader;
 		 * Start device pronunciation settings
 		 */
 		pronunciationSettings.Initialize().WithName2(pronLabel)
-				.WithTypeface(main2.mostCurrent.tasksModule
+				.WithTypeface(main2.mostCurrent.taskHelper
 						._get_typeface(main2.mostCurrent.activityBA, "N").getObject())
-				.WithIcon2(main2.mostCurrent.tasksModule._font_icon(
+				.WithIcon2(main2.mostCurrent.taskHelper._font_icon(
 						main2.mostCurrent.activityBA,
 						BA.ObjectToString(Common.Chr((int) (59577))),
 						(float) (32 / (double) _fontscale),
@@ -1207,9 +1207,9 @@ return mostCurrent._accountheader;
 		 * Start troubleshooting settings
 		 */
 		troubleshooting.Initialize().WithName2(troubleshootLabel)
-				.WithTypeface(main2.mostCurrent.tasksModule
+				.WithTypeface(main2.mostCurrent.taskHelper
 						._get_typeface(main2.mostCurrent.activityBA, "N").getObject())
-				.WithIcon2(main2.mostCurrent.tasksModule._font_icon(
+				.WithIcon2(main2.mostCurrent.taskHelper._font_icon(
 						main2.mostCurrent.activityBA,
 						BA.ObjectToString(Common.Chr((int) (59496))),
 						(float) (32 / (double) _fontscale),
@@ -1224,9 +1224,9 @@ return mostCurrent._accountheader;
 		 */
 		rating.Initialize().WithName2(main2.mostCurrent._languagehelper._get_string(
 				main2.mostCurrent.activityBA, "Rating_Title"))
-				.WithTypeface(main2.mostCurrent.tasksModule
+				.WithTypeface(main2.mostCurrent.taskHelper
 						._get_typeface(main2.mostCurrent.activityBA, "N").getObject())
-				.WithIcon2(main2.mostCurrent.tasksModule._font_icon(
+				.WithIcon2(main2.mostCurrent.taskHelper._font_icon(
 						main2.mostCurrent.activityBA,
 						BA.ObjectToString(Common.Chr((int) (59448))),
 						(float) (32 / (double) _fontscale),
@@ -1247,10 +1247,10 @@ return mostCurrent._accountheader;
 			 * Start dictionary settings
 			 */
 			dicModern.Initialize().WithName2("\u062f\u06cc\u06a9\u0634\u0646\u0631\u06cc").WithTypeface(
-					main2.mostCurrent.tasksModule._get_typeface(main2.mostCurrent.activityBA, "N")
+					main2.mostCurrent.taskHelper._get_typeface(main2.mostCurrent.activityBA, "N")
 							.getObject())
 					.WithIcon2(
-							main2.mostCurrent.tasksModule._font_icon(main2.mostCurrent.activityBA,
+							main2.mostCurrent.taskHelper._font_icon(main2.mostCurrent.activityBA,
 									BA.ObjectToString(Common.Chr((int) (57391))), (float) (32 / (double) _fontscale),
 									-13730510,
 									(TypefaceWrapper) AbsObjectWrapper.ConvertToWrapper(new TypefaceWrapper(),
@@ -1267,9 +1267,9 @@ return mostCurrent._accountheader;
 			 * Start contact settings
 			 */
 			relatedGroup.Initialize().WithName2("\u0627\u0631\u062a\u0628\u0627\u0637 \u0628\u0627 \u0645\u0627")
-					.WithTypeface(main2.mostCurrent.tasksModule._get_typeface(main2.mostCurrent.activityBA, "N")
+					.WithTypeface(main2.mostCurrent.taskHelper._get_typeface(main2.mostCurrent.activityBA, "N")
 							.getObject())
-					.WithIcon2(main2.mostCurrent.tasksModule
+					.WithIcon2(main2.mostCurrent.taskHelper
 							._font_icon(
 									main2.mostCurrent.activityBA, BA.ObjectToString(Common
 											.Chr((int) (57556))),
@@ -1284,10 +1284,10 @@ return mostCurrent._accountheader;
 			 * Start about settings
 			 */
 			about.Initialize().WithName2("\u062f\u0631\u0628\u0627\u0631\u0647\u200c\u06cc \u0645\u0627").WithTypeface(
-					main2.mostCurrent.tasksModule._get_typeface(main2.mostCurrent.activityBA, "N")
+					main2.mostCurrent.taskHelper._get_typeface(main2.mostCurrent.activityBA, "N")
 							.getObject())
 					.WithIcon2(
-							main2.mostCurrent.tasksModule._font_icon(main2.mostCurrent.activityBA,
+							main2.mostCurrent.taskHelper._font_icon(main2.mostCurrent.activityBA,
 									BA.ObjectToString(Common.Chr((int) (59555))), (float) (32 / (double) _fontscale),
 									-6550259,
 									(TypefaceWrapper) AbsObjectWrapper.ConvertToWrapper(new TypefaceWrapper(),
@@ -1298,10 +1298,10 @@ return mostCurrent._accountheader;
 			 * Start learning language settings
 			 */
 			learn.Initialize().WithName2("\u0622\u0645\u0648\u0632\u0634 \u0632\u0628\u0627\u0646").WithTypeface(
-					main2.mostCurrent.tasksModule._get_typeface(main2.mostCurrent.activityBA, "N")
+					main2.mostCurrent.taskHelper._get_typeface(main2.mostCurrent.activityBA, "N")
 							.getObject())
 					.WithIcon2(
-							main2.mostCurrent.tasksModule._font_icon(main2.mostCurrent.activityBA,
+							main2.mostCurrent.taskHelper._font_icon(main2.mostCurrent.activityBA,
 									BA.ObjectToString(Common.Chr((int) (58699))), (float) (32 / (double) _fontscale),
 									-689152,
 									(TypefaceWrapper) AbsObjectWrapper.ConvertToWrapper(new TypefaceWrapper(),
@@ -1310,7 +1310,7 @@ return mostCurrent._accountheader;
 			// This checks the helper's language code, not the "Language" preference that selected
 			// this case. The two lists below differ only in changeLang. It is left out only when
 			// the helper also reports "fa".
-			if (main2.mostCurrent.tasksModule._devicelanguage(main2.mostCurrent.activityBA).equals("fa")) {
+			if (main2.mostCurrent.taskHelper._devicelanguage(main2.mostCurrent.activityBA).equals("fa")) {
 				/*
 				 * Add the created items to the items list
 				 */
@@ -1358,10 +1358,10 @@ return mostCurrent._accountheader;
 			 * Start dictionary settings
 			 */
 			dicModern.Initialize().WithName2("\u0627\u0644\u0642\u0627\u0645\u0648\u0633").WithTypeface(
-					main2.mostCurrent.tasksModule._get_typeface(main2.mostCurrent.activityBA, "N")
+					main2.mostCurrent.taskHelper._get_typeface(main2.mostCurrent.activityBA, "N")
 							.getObject())
 					.WithIcon2(
-							main2.mostCurrent.tasksModule._font_icon(main2.mostCurrent.activityBA,
+							main2.mostCurrent.taskHelper._font_icon(main2.mostCurrent.activityBA,
 									BA.ObjectToString(Common.Chr((int) (57391))), (float) (32 / (double) _fontscale),
 									-13730510,
 									(TypefaceWrapper) AbsObjectWrapper.ConvertToWrapper(new TypefaceWrapper(),
@@ -1407,10 +1407,10 @@ return mostCurrent._accountheader;
 				 */
 				dicModern.Initialize()
 						.WithName2("Dictionary")
-						.WithTypeface(main2.mostCurrent.tasksModule
+						.WithTypeface(main2.mostCurrent.taskHelper
 								._get_typeface(main2.mostCurrent.activityBA, "N")
 								.getObject())
-						.WithIcon2(main2.mostCurrent.tasksModule._font_icon(
+						.WithIcon2(main2.mostCurrent.taskHelper._font_icon(
 								main2.mostCurrent.activityBA,
 								BA.ObjectToString(Common.Chr((int) (57391))),
 								(float) (32 / (double) _fontscale),
@@ -2259,9 +2259,9 @@ _appopen_available = anywheresoftware.b4a.keywords.Common.False;
 // Only an exact "fa" gets the Persian footer and fixed chooser title; any other value takes the
 // title from the language helper.
 if ((_preferences.GetString("Language")).equals("fa")) { 
-mostCurrent.tasksModule._share_txt(mostCurrent.activityBA,mostCurrent._cu_fav.GetString("Title")+"\n  \n"+mostCurrent._cu_fav.GetString("Caption")+"\n  \nارسال شده از اپلیکیشن جمله\u200cیابی \n"+mostCurrent.tasksModule._application_market_link(mostCurrent.activityBA),"اشتراک گذاری متن ترجمه شده با ...");
+mostCurrent.taskHelper._share_txt(mostCurrent.activityBA,mostCurrent._cu_fav.GetString("Title")+"\n  \n"+mostCurrent._cu_fav.GetString("Caption")+"\n  \nارسال شده از اپلیکیشن جمله\u200cیابی \n"+mostCurrent.taskHelper._application_market_link(mostCurrent.activityBA),"اشتراک گذاری متن ترجمه شده با ...");
  }else {
-mostCurrent.tasksModule._share_txt(mostCurrent.activityBA,mostCurrent._cu_fav.GetString("Title")+"\n  \n"+mostCurrent._cu_fav.GetString("Caption")+"\n  \n"+mostCurrent.tasksModule._application_market_link(mostCurrent.activityBA),mostCurrent._languagehelper._get_string(mostCurrent.activityBA,"Share"));
+mostCurrent.taskHelper._share_txt(mostCurrent.activityBA,mostCurrent._cu_fav.GetString("Title")+"\n  \n"+mostCurrent._cu_fav.GetString("Caption")+"\n  \n"+mostCurrent.taskHelper._application_market_link(mostCurrent.activityBA),mostCurrent._languagehelper._get_string(mostCurrent.activityBA,"Share"));
  };
  } 
        catch (Exception e9) {
@@ -2330,11 +2330,11 @@ return "";
 
             // Right-to-left languages host the content in panels[2]; all others use panels[0]. The
             // two branches must stay in step.
-            if (mostCurrent.tasksModule._rtl_language(mostCurrent.activityBA)) {
+            if (mostCurrent.taskHelper._rtl_language(mostCurrent.activityBA)) {
                 // With ads showing, the list root is shorter by 20%x plus 100dip to leave room at
                 // the bottom. For a 1000px tall, 500px wide screen at density 2: 1000 - 100 - 200
                 // = 700px.
-                if (mostCurrent.tasksModule._ads_allowed(mostCurrent.activityBA) && !_preferences.GetBoolean("Remove_ads"))
+                if (mostCurrent.taskHelper._ads_allowed(mostCurrent.activityBA) && !_preferences.GetBoolean("Remove_ads"))
                     mostCurrent.panels[2].AddView(
                             (View) (mostCurrent.relativeLayout.getObject()), 0, 0, -1,
                             (int) (Common.PerYToCurrent(100, mostCurrent.activityBA) -
@@ -2346,7 +2346,7 @@ return "";
 
 
             } else {
-                if (mostCurrent.tasksModule._ads_allowed(mostCurrent.activityBA) && !_preferences.GetBoolean("Remove_ads"))
+                if (mostCurrent.taskHelper._ads_allowed(mostCurrent.activityBA) && !_preferences.GetBoolean("Remove_ads"))
                     mostCurrent.panels[0].AddView(
                             (View) (mostCurrent.relativeLayout.getObject()), 0, 0, -1,
                             (int) (Common.PerYToCurrent(100, mostCurrent.activityBA) -
@@ -2384,15 +2384,15 @@ return "";
             mostCurrent._sentences.Initialize();
 
             mostCurrent.searchBox.Initialize(mostCurrent.activityBA, "ed");
-            mostCurrent.tasksModule.styleEditText(mostCurrent.activityBA, mostCurrent.searchBox.getObject(), 3);
-            mostCurrent.tasksModule.styleSearchView(mostCurrent.activityBA,
+            mostCurrent.taskHelper.styleEditText(mostCurrent.activityBA, mostCurrent.searchBox.getObject(), 3);
+            mostCurrent.taskHelper.styleSearchView(mostCurrent.activityBA,
                     (ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), mostCurrent.searchBox.getObject()));
 
             mostCurrent.searchBox.setGravity(Common.Bit.Or(Common.Gravity.LEFT, Common.Gravity.CENTER));
             // Dividing by the font scale cancels a larger system text size. At scale 2 this gives 10;
             // at scale 1 it stays 20.
             mostCurrent.searchBox.setTextSize((float) (20 / (double) _fontscale));
-            mostCurrent.searchBox.setTypeface(mostCurrent.tasksModule.appFont.getObject());
+            mostCurrent.searchBox.setTypeface(mostCurrent.taskHelper.appFont.getObject());
             mostCurrent.searchBox.setTextColor(Common.Colors.White);
             mostCurrent.searchBox.setHint("Search ...");
             mostCurrent.searchBox.setHintColor(Common.Colors.LightGray);
@@ -3290,7 +3290,7 @@ mostCurrent._btn_copyword.setColor(anywheresoftware.b4a.keywords.Common.Colors.T
 _name_word = new anywheresoftware.b4a.objects.LabelWrapper();
 _name_word.Initialize(mostCurrent.activityBA,"Name_Word");
 _name_word.setTextColor((int) (-9079435));
-_name_word.setTypeface((android.graphics.Typeface)(mostCurrent.tasksModule._word_typeface.getObject()));
+_name_word.setTypeface((android.graphics.Typeface)(mostCurrent.taskHelper._word_typeface.getObject()));
 _name_word.setTextSize((float) (20/(double)_fontscale));
 // lbl_sheet must already hold at least six LabelWrapper objects. Indexes 0 to 5 are used below and
 // are not created here.
@@ -3314,7 +3314,7 @@ _i = (int) (0) ;
 for (;_i <= limit ;_i = _i + step ) {
 mostCurrent._lbl_sheet[_i].setTextColor((int) (-9079435));
 mostCurrent._lbl_sheet[_i].setTextSize((float) (14/(double)_fontscale));
-mostCurrent._lbl_sheet[_i].setTypeface((android.graphics.Typeface)(mostCurrent.tasksModule._label_typeface.getObject()));
+mostCurrent._lbl_sheet[_i].setTypeface((android.graphics.Typeface)(mostCurrent.taskHelper._label_typeface.getObject()));
 mostCurrent._lbl_sheet[_i].setGravity(anywheresoftware.b4a.keywords.Common.Gravity.CENTER);
  }
 }
@@ -3687,7 +3687,7 @@ _g = "good job, so far you have seen "+Common.SmartStringFormatter("",mostCurren
  }
 // The text is drawn in the "Normal" typeface in black. The first PopAll closes both styles before
 // the newline is appended, so the trailing newline carries no typeface or color.
-_s.Typeface((android.graphics.Typeface)(mostCurrent.tasksModule._get_typeface(mostCurrent.activityBA,"Normal").getObject())).Color(Common.Colors.Black).Append(BA.ObjectToCharSequence(_g)).PopAll().Append(BA.ObjectToCharSequence("\n"));
+_s.Typeface((android.graphics.Typeface)(mostCurrent.taskHelper._get_typeface(mostCurrent.activityBA,"Normal").getObject())).Color(Common.Colors.Black).Append(BA.ObjectToCharSequence(_g)).PopAll().Append(BA.ObjectToCharSequence("\n"));
 _s.PopAll();
 return _s;
 }
@@ -3734,7 +3734,7 @@ switch (BA.switchObjectToInt(_item.getId(),1)) {
 case 0: {
 // The reward offer needs both a connection and ads still enabled. Otherwise the user sees a toast
 // if ads are removed, or the no-network path.
-if (main2.mostCurrent.tasksModule._isconnected(mostCurrent.activityBA)==anywheresoftware.b4a.keywords.Common.True && _preferences.GetBoolean("Remove_ads")==anywheresoftware.b4a.keywords.Common.False) { 
+if (main2.mostCurrent.taskHelper._isconnected(mostCurrent.activityBA)==anywheresoftware.b4a.keywords.Common.True && _preferences.GetBoolean("Remove_ads")==anywheresoftware.b4a.keywords.Common.False) { 
 _dialog_rewardsuggestion();
  }else 
 {if (_preferences.GetBoolean("Remove_ads")==anywheresoftware.b4a.keywords.Common.True) { 
@@ -3840,28 +3840,28 @@ public static String  _word_click(Object _word) throws Exception{
 // The clicked word's text picks the page to open; text that is not listed does nothing.
 switch (BA.switchObjectToInt(_word,"Admob Ads","FireBase Analytics","GooglePlay Services","https://mymemory.translated.net","Privacy Policy","Firebase Crashlytics")) {
 case 0: {
-main2.mostCurrent.tasksModule._open_webpage(mostCurrent.activityBA,"https://support.google.com/admob/answer/6128543?hl=en#");
+main2.mostCurrent.taskHelper._open_webpage(mostCurrent.activityBA,"https://support.google.com/admob/answer/6128543?hl=en#");
  break;
 }
 case 1: {
-main2.mostCurrent.tasksModule._open_webpage(mostCurrent.activityBA,"https://firebase.google.com/policies/analytics");
+main2.mostCurrent.taskHelper._open_webpage(mostCurrent.activityBA,"https://firebase.google.com/policies/analytics");
  break;
 }
 case 2: {
-main2.mostCurrent.tasksModule._open_webpage(mostCurrent.activityBA,"https://policies.google.com/privacy");
+main2.mostCurrent.taskHelper._open_webpage(mostCurrent.activityBA,"https://policies.google.com/privacy");
  break;
 }
 case 3: {
-main2.mostCurrent.tasksModule._open_webpage(mostCurrent.activityBA,"https://mymemory.translated.net/doc/");
+main2.mostCurrent.taskHelper._open_webpage(mostCurrent.activityBA,"https://mymemory.translated.net/doc/");
  break;
 }
 case 4: {
 // This link comes from preferences instead of a fixed address.
-main2.mostCurrent.tasksModule._open_webpage(mostCurrent.activityBA,_preferences.GetString("Privacy_Link"));
+main2.mostCurrent.taskHelper._open_webpage(mostCurrent.activityBA,_preferences.GetString("Privacy_Link"));
  break;
 }
 case 5: {
-main2.mostCurrent.tasksModule._open_webpage(mostCurrent.activityBA,"https://firebase.google.com/support/privacy?hl=en");
+main2.mostCurrent.taskHelper._open_webpage(mostCurrent.activityBA,"https://firebase.google.com/support/privacy?hl=en");
  break;
 }
 }
@@ -4072,7 +4072,7 @@ if (true) break;
 case 4:
 //if
 this.state = 11;
-if (mostCurrent.tasksModule._rtl_language(mostCurrent.activityBA)) { 
+if (mostCurrent.taskHelper._rtl_language(mostCurrent.activityBA)) { 
 this.state = 6;
 }else {
 this.state = 8;
@@ -4080,19 +4080,19 @@ this.state = 8;
 
 case 6:
 this.state = 11;
-mostCurrent.tasksModule._apply_rtl(mostCurrent.activityBA);
+mostCurrent.taskHelper._apply_rtl(mostCurrent.activityBA);
 if (true) break;
 
 case 8:
 this.state = 11;
 // In a non-RTL language the toolbar is forced to LTR; in an RTL language the whole layout is
 // switched instead.
-mostCurrent.tasksModule._force_ltr(mostCurrent.activityBA,(ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), (android.view.View)(mostCurrent._toolbar.getObject())));
+mostCurrent.taskHelper._force_ltr(mostCurrent.activityBA,(ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), (android.view.View)(mostCurrent._toolbar.getObject())));
 if (true) break;
 
 case 11:
 this.state = 12;
-mostCurrent._toolbar.setTitle(BA.ObjectToCharSequence(mostCurrent.tasksModule._change_type(mostCurrent.activityBA,mostCurrent._languagehelper._get_string(mostCurrent.activityBA,"Name"),mostCurrent.tasksModule._get_typeface(mostCurrent.activityBA,"B")).getObject()));
+mostCurrent._toolbar.setTitle(BA.ObjectToCharSequence(mostCurrent.taskHelper._change_type(mostCurrent.activityBA,mostCurrent._languagehelper._get_string(mostCurrent.activityBA,"Name"),mostCurrent.taskHelper._get_typeface(mostCurrent.activityBA,"B")).getObject()));
 mostCurrent._toolbar.InitMenuListener();
 // The last argument creates Fav.db if it is missing. The query lists favourites newest ID first.
 mostCurrent._sql.Initialize(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"Fav.db",anywheresoftware.b4a.keywords.Common.True);
@@ -4108,13 +4108,13 @@ case 12:
 this.state = 17;
 // Forces the drawer to LTR only for non-RTL languages. This must come after initDrawer, since it
 // reads drawer.getDrawerLayout.
-if (mostCurrent.tasksModule._rtl_language(mostCurrent.activityBA)==anywheresoftware.b4a.keywords.Common.False) { 
+if (mostCurrent.taskHelper._rtl_language(mostCurrent.activityBA)==anywheresoftware.b4a.keywords.Common.False) { 
 this.state = 14;
 }if (true) break;
 
 case 14:
 this.state = 17;
-mostCurrent.tasksModule._force_ltr(mostCurrent.activityBA,(ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), (android.view.View)(mostCurrent._drawer.getDrawerLayout())));
+mostCurrent.taskHelper._force_ltr(mostCurrent.activityBA,(ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), (android.view.View)(mostCurrent._drawer.getDrawerLayout())));
 if (true) break;
 
 case 17:
@@ -4199,7 +4199,7 @@ case 26:
 this.state = 43;
 // Ads show only when the helper allows them and the user has not set Remove_ads. Otherwise only
 // the three banners are laid out.
-if (mostCurrent.tasksModule._ads_allowed(mostCurrent.activityBA) && anywheresoftware.b4a.keywords.Common.Not(_preferences.GetBoolean("Remove_ads"))) { 
+if (mostCurrent.taskHelper._ads_allowed(mostCurrent.activityBA) && anywheresoftware.b4a.keywords.Common.Not(_preferences.GetBoolean("Remove_ads"))) { 
 this.state = 28;
 }else {
 this.state = 36;
@@ -4208,7 +4208,7 @@ this.state = 36;
 case 28:
 this.state = 29;
 mostCurrent._removeads_lbl.setText(BA.ObjectToCharSequence(mostCurrent._languagehelper._get_string(mostCurrent.activityBA,"Remove_Ads_Title")));
-mostCurrent._removeads_lbl.setTypeface((android.graphics.Typeface)(mostCurrent.tasksModule._get_typeface(mostCurrent.activityBA,"b").getObject()));
+mostCurrent._removeads_lbl.setTypeface((android.graphics.Typeface)(mostCurrent.taskHelper._get_typeface(mostCurrent.activityBA,"b").getObject()));
 // _fontscale holds the user font scale from state 3, and dividing by it cancels that scale. With a
 // scale of 1.25, 15 / 1.25 = 12 sp, which renders at about 15.
 mostCurrent._removeads_lbl.setTextSize((float)(15/(double)_fontscale));
@@ -4980,9 +4980,9 @@ _change_language.Items(new String[]{"\ud83c\uddec\ud83c\udde7 English",
         "\ud83c\uddfb\ud83c\uddf3 Vi\u1ec7t"});
 // Positive button label: the "Select" string in bold, with colour -13322231 and font "N", then
 // PopAll closes every open style.
-_change_language.PositiveText(BA.ObjectToCharSequence(_cd[(int) (0)].Initialize().Color(-13322231).Bold().Typeface((Typeface)(main2.mostCurrent.tasksModule._get_typeface(main2.mostCurrent.activityBA,"N").getObject())).Append(BA.ObjectToCharSequence(main2.mostCurrent._languagehelper._get_string(main2.mostCurrent.activityBA,"Select"))).PopAll().getObject()));
+_change_language.PositiveText(BA.ObjectToCharSequence(_cd[(int) (0)].Initialize().Color(-13322231).Bold().Typeface((Typeface)(main2.mostCurrent.taskHelper._get_typeface(main2.mostCurrent.activityBA,"N").getObject())).Append(BA.ObjectToCharSequence(main2.mostCurrent._languagehelper._get_string(main2.mostCurrent.activityBA,"Select"))).PopAll().getObject()));
 // Neutral button label: the "Back" string styled the same way, with colour -3907450.
-_change_language.NeutralText(BA.ObjectToCharSequence(_cd[(int) (1)].Initialize().Color(-3907450).Bold().Typeface((Typeface)(main2.mostCurrent.tasksModule._get_typeface(main2.mostCurrent.activityBA,"N").getObject())).Append(BA.ObjectToCharSequence(main2.mostCurrent._languagehelper._get_string(main2.mostCurrent.activityBA,"Back"))).PopAll().getObject()));
+_change_language.NeutralText(BA.ObjectToCharSequence(_cd[(int) (1)].Initialize().Color(-3907450).Bold().Typeface((Typeface)(main2.mostCurrent.taskHelper._get_typeface(main2.mostCurrent.activityBA,"N").getObject())).Append(BA.ObjectToCharSequence(main2.mostCurrent._languagehelper._get_string(main2.mostCurrent.activityBA,"Back"))).PopAll().getObject()));
  if (true) break;
 
 case 4:
@@ -6345,7 +6345,7 @@ catch (Exception e) {
                                             .NeutralText(BA.ObjectToCharSequence(_neu));
                                     // The colours are packed ARGB ints, so they are negative.
                                     _rating_dialog.PositiveColor(-13265638).NeutralColor(-4977637);
-                                    _rating_dialog.Typeface(main2.mostCurrent.tasksModule._get_typeface(main2.mostCurrent.activityBA, "n").getObject(), main2.mostCurrent.tasksModule._get_typeface(main2.mostCurrent.activityBA, "n").getObject());
+                                    _rating_dialog.Typeface(main2.mostCurrent.taskHelper._get_typeface(main2.mostCurrent.activityBA, "n").getObject(), main2.mostCurrent.taskHelper._get_typeface(main2.mostCurrent.activityBA, "n").getObject());
                                     // Applied after all captions and fonts are set, just before
                                     // the wait.
                                     main2._dialogs_rtl(_rating_dialog);
@@ -6378,7 +6378,7 @@ catch (Exception e) {
                                 // The flag is stored before the store page is opened, so it is
                                 // saved even if opening the page throws.
                                 main2._preferences.SetBoolean("User_Rate", true);
-                                main2.mostCurrent.tasksModule._rate_application(main2.mostCurrent.activityBA);
+                                main2.mostCurrent.taskHelper._rate_application(main2.mostCurrent.activityBA);
                                 continue;
                             case 18:
                                 state = 19;
@@ -6475,20 +6475,20 @@ catch (Exception e) {
                                     // appended text carries both styles.
                                     main2.mostCurrent._dialog_suggestionrw.Content(BA.ObjectToCharSequence(main2._text_suggestion()
                                             .getObject()))
-                                            .Title(BA.ObjectToCharSequence(_rs[0].Initialize().Bold().Typeface(main2.mostCurrent.tasksModule._get_typeface(main2.mostCurrent.activityBA,
+                                            .Title(BA.ObjectToCharSequence(_rs[0].Initialize().Bold().Typeface(main2.mostCurrent.taskHelper._get_typeface(main2.mostCurrent.activityBA,
                                             "Normal").getObject()).Append(BA.ObjectToCharSequence(main2.mostCurrent._languagehelper._get_string(main2.mostCurrent.activityBA,
                                             "Remove_Ads_Title"))).PopAll().getObject()));
-                                    main2.mostCurrent._dialog_suggestionrw.PositiveText(BA.ObjectToCharSequence(_rs[1].Initialize().Color(-13322231).Bold().Typeface(main2.mostCurrent.tasksModule._get_typeface(main2.mostCurrent.activityBA,
+                                    main2.mostCurrent._dialog_suggestionrw.PositiveText(BA.ObjectToCharSequence(_rs[1].Initialize().Color(-13322231).Bold().Typeface(main2.mostCurrent.taskHelper._get_typeface(main2.mostCurrent.activityBA,
                                             "Normal").getObject()).Append(BA.ObjectToCharSequence(main2.mostCurrent._languagehelper._get_string(main2.mostCurrent.activityBA,
                                             "Watch_Ad"))).PopAll().getObject()));
-                                    main2.mostCurrent._dialog_suggestionrw.NeutralText(BA.ObjectToCharSequence(_rs[2].Initialize().Color(-3907450).Bold().Typeface(main2.mostCurrent.tasksModule._get_typeface(main2.mostCurrent.activityBA,
+                                    main2.mostCurrent._dialog_suggestionrw.NeutralText(BA.ObjectToCharSequence(_rs[2].Initialize().Color(-3907450).Bold().Typeface(main2.mostCurrent.taskHelper._get_typeface(main2.mostCurrent.activityBA,
                                             "Normal").getObject()).Append(BA.ObjectToCharSequence(main2.mostCurrent._languagehelper._get_string(main2.mostCurrent.activityBA,
                                             "Rule_Title"))).PopAll().getObject()));
-                                    main2.mostCurrent._dialog_suggestionrw.CheckBoxPrompt(BA.ObjectToCharSequence(_rs[3].Initialize().Typeface(main2.mostCurrent.tasksModule._get_typeface(main2.mostCurrent.activityBA,
+                                    main2.mostCurrent._dialog_suggestionrw.CheckBoxPrompt(BA.ObjectToCharSequence(_rs[3].Initialize().Typeface(main2.mostCurrent.taskHelper._get_typeface(main2.mostCurrent.activityBA,
                                             "Normal").getObject()).Append(BA.ObjectToCharSequence(main2.mostCurrent._languagehelper._get_string(main2.mostCurrent.activityBA,
                                             "AllertAvailable_Ad"))).PopAll().getObject()),
                                             main2._preferences.GetBoolean("DonotShowRedialog"));
-                                    main2.mostCurrent._dialog_suggestionrw.Icon(main2.mostCurrent.tasksModule._font_icon(main2.mostCurrent.activityBA,
+                                    main2.mostCurrent._dialog_suggestionrw.Icon(main2.mostCurrent.taskHelper._font_icon(main2.mostCurrent.activityBA,
                                             BA.ObjectToString(Common.Chr(57420)), (float) (32.0 / main2._fontscale), -1942679,
                                             (TypefaceWrapper) AbsObjectWrapper.ConvertToWrapper(new TypefaceWrapper(),
                                             TypefaceWrapper.getMATERIALICONS())).getObject()).LimitIconToDefaultSize();
@@ -6534,16 +6534,16 @@ catch (Exception e) {
                                             "DialogRuleRW");
                                     main2.mostCurrent._dialogrulerw.Content(BA.ObjectToCharSequence(main2._text_dlrule()
                                             .getObject()))
-                                            .Title(BA.ObjectToCharSequence(_rl[0].Initialize().Bold().Typeface(main2.mostCurrent.tasksModule._get_typeface(main2.mostCurrent.activityBA,
+                                            .Title(BA.ObjectToCharSequence(_rl[0].Initialize().Bold().Typeface(main2.mostCurrent.taskHelper._get_typeface(main2.mostCurrent.activityBA,
                                             "Normal").getObject()).Append(BA.ObjectToCharSequence(main2.mostCurrent._languagehelper._get_string(main2.mostCurrent.activityBA,
                                             "Rule_Content"))).PopAll().getObject()));
-                                    main2.mostCurrent._dialogrulerw.PositiveText(BA.ObjectToCharSequence(_rl[1].Initialize().Color(-13322231).Bold().Typeface(main2.mostCurrent.tasksModule._get_typeface(main2.mostCurrent.activityBA,
+                                    main2.mostCurrent._dialogrulerw.PositiveText(BA.ObjectToCharSequence(_rl[1].Initialize().Color(-13322231).Bold().Typeface(main2.mostCurrent.taskHelper._get_typeface(main2.mostCurrent.activityBA,
                                             "Normal").getObject()).Append(BA.ObjectToCharSequence(main2.mostCurrent._languagehelper._get_string(main2.mostCurrent.activityBA,
                                             "Watch_Ad"))).PopAll().getObject()));
-                                    main2.mostCurrent._dialogrulerw.NeutralText(BA.ObjectToCharSequence(_rl[2].Initialize().Color(-3907450).Bold().Typeface(main2.mostCurrent.tasksModule._get_typeface(main2.mostCurrent.activityBA,
+                                    main2.mostCurrent._dialogrulerw.NeutralText(BA.ObjectToCharSequence(_rl[2].Initialize().Color(-3907450).Bold().Typeface(main2.mostCurrent.taskHelper._get_typeface(main2.mostCurrent.activityBA,
                                             "Normal").getObject()).Append(BA.ObjectToCharSequence(main2.mostCurrent._languagehelper._get_string(main2.mostCurrent.activityBA,
                                             "Back"))).PopAll().getObject()));
-                                    main2.mostCurrent._dialogrulerw.Icon(main2.mostCurrent.tasksModule._font_icon(main2.mostCurrent.activityBA,
+                                    main2.mostCurrent._dialogrulerw.Icon(main2.mostCurrent.taskHelper._font_icon(main2.mostCurrent.activityBA,
                                             BA.ObjectToString(Common.Chr(57420)), (float) (32.0 / main2._fontscale), -1942679,
                                             (TypefaceWrapper) AbsObjectWrapper.ConvertToWrapper(new TypefaceWrapper(),
                                             TypefaceWrapper.getMATERIALICONS())).getObject()).LimitIconToDefaultSize();
@@ -6700,7 +6700,7 @@ break;
 
 case 9:
 this.state = 18;
-parent.mostCurrent._mt_exit_dialog.PositiveText(BA.ObjectToCharSequence(parent.mostCurrent.tasksModule._change_type(parent.mostCurrent.activityBA,parent.mostCurrent._languagehelper._get_string(parent.mostCurrent.activityBA,"Exit"),parent.mostCurrent.tasksModule._get_typeface(parent.mostCurrent.activityBA,"b")).getObject())).NeutralText(BA.ObjectToCharSequence(parent.mostCurrent.tasksModule._change_type(parent.mostCurrent.activityBA,"آموزش زبان",parent.mostCurrent.tasksModule._get_typeface(parent.mostCurrent.activityBA,"b")).getObject())).NeutralColor(-12539625).PositiveColor(Common.Colors.Black);
+parent.mostCurrent._mt_exit_dialog.PositiveText(BA.ObjectToCharSequence(parent.mostCurrent.taskHelper._change_type(parent.mostCurrent.activityBA,parent.mostCurrent._languagehelper._get_string(parent.mostCurrent.activityBA,"Exit"),parent.mostCurrent.taskHelper._get_typeface(parent.mostCurrent.activityBA,"b")).getObject())).NeutralText(BA.ObjectToCharSequence(parent.mostCurrent.taskHelper._change_type(parent.mostCurrent.activityBA,"آموزش زبان",parent.mostCurrent.taskHelper._get_typeface(parent.mostCurrent.activityBA,"b")).getObject())).NeutralColor(-12539625).PositiveColor(Common.Colors.Black);
 break;
 
 case 11:
@@ -6709,7 +6709,7 @@ break;
 
 case 12:
 this.state = 17;
-if (!parent.mostCurrent.tasksModule._rtl_language(parent.mostCurrent.activityBA)) { 
+if (!parent.mostCurrent.taskHelper._rtl_language(parent.mostCurrent.activityBA)) { 
 this.state = 14;
 }else { 
 this.state = 16;
@@ -6737,7 +6737,7 @@ this.state = 19;
 parent.mostCurrent._mt_exit_dialog.CustomView(false,Common.DipToCurrent(250)+Common.PerXToCurrent(10.0F,parent.mostCurrent.activityBA)).BackgroundColor(Common.Colors.Transparent);
 // This runs after the language branches, so it replaces the neutral and positive colors they set.
 parent.mostCurrent._mt_exit_dialog.ButtonRippleColor(603914374).NeutralColor(-13265638).PositiveColor(Common.Colors.Black);
-parent.mostCurrent._mt_exit_dialog.Typeface(parent.mostCurrent.tasksModule._get_typeface(parent.mostCurrent.activityBA,"b").getObject(),parent.mostCurrent.tasksModule._get_typeface(parent.mostCurrent.activityBA,"b").getObject());
+parent.mostCurrent._mt_exit_dialog.Typeface(parent.mostCurrent.taskHelper._get_typeface(parent.mostCurrent.activityBA,"b").getObject(),parent.mostCurrent.taskHelper._get_typeface(parent.mostCurrent.activityBA,"b").getObject());
 parent._dialogs_rtl(parent.mostCurrent._mt_exit_dialog);
 // This suspends the sub. The button event resumes it at state 53 with the dialog in result[0] and
 // the action in result[1].
@@ -6780,7 +6780,7 @@ break;
 case 24:
 this.state = 35;
 parent._learn_eng();
-parent.mostCurrent.tasksModule._setanimation(parent.mostCurrent.activityBA,"zoom_enter1","zoom_exit1");
+parent.mostCurrent.taskHelper._setanimation(parent.mostCurrent.activityBA,"zoom_enter1","zoom_exit1");
 break;
 
 case 26:
@@ -6789,7 +6789,7 @@ break;
 
 case 27:
 this.state = 34;
-if (!parent.mostCurrent.tasksModule._rtl_language(parent.mostCurrent.activityBA)) { 
+if (!parent.mostCurrent.taskHelper._rtl_language(parent.mostCurrent.activityBA)) { 
 this.state = 29;
 }else { 
 this.state = 31;
@@ -6820,7 +6820,7 @@ break;
 
 case 38:
 this.state = 45;
-if (parent.mostCurrent.tasksModule._rtl_language(parent.mostCurrent.activityBA)) { 
+if (parent.mostCurrent.taskHelper._rtl_language(parent.mostCurrent.activityBA)) { 
 this.state = 40;
 }else {
 this.state = 42;
@@ -6984,15 +6984,15 @@ if (true) break;
                                 _cd[i] = new CSBuilder();
                             }
                             _info_dialog.Initialize(main2.mostCurrent.activityBA, "info_Dialog");
-                            _info_dialog.Content(BA.ObjectToCharSequence(main2.mostCurrent.tasksModule._change_type(main2.mostCurrent.activityBA,
+                            _info_dialog.Content(BA.ObjectToCharSequence(main2.mostCurrent.taskHelper._change_type(main2.mostCurrent.activityBA,
                                     main2.mostCurrent._languagehelper._get_string_private(main2.mostCurrent.activityBA, "StrCapstion"),
-                                    main2.mostCurrent.tasksModule._get_typeface(main2.mostCurrent.activityBA, "N")).getObject()));
+                                    main2.mostCurrent.taskHelper._get_typeface(main2.mostCurrent.activityBA, "N")).getObject()));
                             _info_dialog.PositiveText(BA.ObjectToCharSequence(_cd[1].Initialize().Color(-13322231).Bold()
-                                    .Typeface(main2.mostCurrent.tasksModule._get_typeface(main2.mostCurrent.activityBA, "N").getObject())
+                                    .Typeface(main2.mostCurrent.taskHelper._get_typeface(main2.mostCurrent.activityBA, "N").getObject())
                                     .Append(BA.ObjectToCharSequence(main2.mostCurrent._languagehelper._get_string_private(main2.mostCurrent.activityBA, "StrInstall")))
                                     .PopAll().getObject()));
                             _info_dialog.NeutralText(BA.ObjectToCharSequence(_cd[2].Initialize().Color(-3907450).Bold()
-                                    .Typeface(main2.mostCurrent.tasksModule._get_typeface(main2.mostCurrent.activityBA, "N").getObject())
+                                    .Typeface(main2.mostCurrent.taskHelper._get_typeface(main2.mostCurrent.activityBA, "N").getObject())
                                     .Append(BA.ObjectToCharSequence(main2.mostCurrent._languagehelper._get_string(main2.mostCurrent.activityBA, "Back")))
                                     .PopAll().getObject()));
                             main2._dialogs_rtl(_info_dialog);
@@ -7018,7 +7018,7 @@ if (true) break;
                             break;
                         case 6:
                             this.state = 9;
-                            main2.mostCurrent.tasksModule._safhe_barnameh(main2.mostCurrent.activityBA, "com.google.android.tts");
+                            main2.mostCurrent.taskHelper._safhe_barnameh(main2.mostCurrent.activityBA, "com.google.android.tts");
                             break;
                         case 8:
                             this.state = 9;
@@ -8847,14 +8847,14 @@ public static class ResumableSub_Recreate extends BA.ResumableSub {
                             }
                             _cs[(int) (0)].Initialize();
                             _cs[(int) (1)].Initialize();
-                            mostCurrent._awarded_dialog.Content(BA.ObjectToCharSequence(_text_award().getObject())).Title(BA.ObjectToCharSequence(_cs[(int) (0)].Bold().Typeface(mostCurrent.tasksModule._get_typeface(mostCurrent.activityBA,"Normal").getObject()).Append(BA.ObjectToCharSequence(mostCurrent._languagehelper._get_string(mostCurrent.activityBA,"Congratulations"))).PopAll().getObject()));
-                            mostCurrent._awarded_dialog.NeutralText(BA.ObjectToCharSequence(_cs[(int) (1)].Color((int) (0xffc46086)).Bold().Typeface(mostCurrent.tasksModule._get_typeface(mostCurrent.activityBA,"Normal").getObject()).Append(BA.ObjectToCharSequence(mostCurrent._languagehelper._get_string(mostCurrent.activityBA,"Back"))).PopAll().getObject()));
+                            mostCurrent._awarded_dialog.Content(BA.ObjectToCharSequence(_text_award().getObject())).Title(BA.ObjectToCharSequence(_cs[(int) (0)].Bold().Typeface(mostCurrent.taskHelper._get_typeface(mostCurrent.activityBA,"Normal").getObject()).Append(BA.ObjectToCharSequence(mostCurrent._languagehelper._get_string(mostCurrent.activityBA,"Congratulations"))).PopAll().getObject()));
+                            mostCurrent._awarded_dialog.NeutralText(BA.ObjectToCharSequence(_cs[(int) (1)].Color((int) (0xffc46086)).Bold().Typeface(mostCurrent.taskHelper._get_typeface(mostCurrent.activityBA,"Normal").getObject()).Append(BA.ObjectToCharSequence(mostCurrent._languagehelper._get_string(mostCurrent.activityBA,"Back"))).PopAll().getObject()));
                             // With cancel, auto-dismiss and outside-touch dismissal all off, the
                             // dialog closes only through the explicit Dismiss after the neutral
                             // button.
                             mostCurrent._awarded_dialog.Cancelable(false).AutoDismiss(false).CanceledOnTouchOutside(false);
                             // The icon size passed in is 32 divided by the font scale.
-                            mostCurrent._awarded_dialog.Icon(mostCurrent.tasksModule._font_icon(mostCurrent.activityBA,BA.ObjectToString(Common.Chr((int) (0xe8f6))),(float) (32/(double)_fontscale),(int) (0xff0b4b13),(TypefaceWrapper) AbsObjectWrapper.ConvertToWrapper(new TypefaceWrapper(), TypefaceWrapper.getMATERIALICONS())).getObject()).LimitIconToDefaultSize();
+                            mostCurrent._awarded_dialog.Icon(mostCurrent.taskHelper._font_icon(mostCurrent.activityBA,BA.ObjectToString(Common.Chr((int) (0xe8f6))),(float) (32/(double)_fontscale),(int) (0xff0b4b13),(TypefaceWrapper) AbsObjectWrapper.ConvertToWrapper(new TypefaceWrapper(), TypefaceWrapper.getMATERIALICONS())).getObject()).LimitIconToDefaultSize();
                             _dialogs_rtl(mostCurrent._awarded_dialog);
                             // Resumes in state 27 with the dialog and the pressed action
                             Common.WaitFor("awarded_dialog_buttonpressed", processBA, this, null);
@@ -8921,22 +8921,22 @@ public static class ResumableSub_Recreate extends BA.ResumableSub {
 
                         case 15:
                             this.state = 22;
-                            _cs_toast.Initialize().Color(Colors.Yellow).Typeface(mostCurrent.tasksModule._get_typeface(mostCurrent.activityBA,"B").getObject()).Append(BA.ObjectToCharSequence("\u0644\u0642\u062f \u062d\u0635\u0644\u062a \u0639\u0644\u0649 \u062c\u0627\u0626\u0632\u0629 \u0644\u0645\u0634\u0627\u0647\u062f\u0629 \u0647\u0630\u0627 \u0627\u0644\u0641\u064a\u062f\u064a\u0648\u060c \u0646\u062a\u064a\u062c\u062a\u0643 \u0647\u064a "+Common.SmartStringFormatter("",(Object)(_preferences.GetString("Rewarded_Gift")))+" \ud83d\ude42")).PopAll();
+                            _cs_toast.Initialize().Color(Colors.Yellow).Typeface(mostCurrent.taskHelper._get_typeface(mostCurrent.activityBA,"B").getObject()).Append(BA.ObjectToCharSequence("\u0644\u0642\u062f \u062d\u0635\u0644\u062a \u0639\u0644\u0649 \u062c\u0627\u0626\u0632\u0629 \u0644\u0645\u0634\u0627\u0647\u062f\u0629 \u0647\u0630\u0627 \u0627\u0644\u0641\u064a\u062f\u064a\u0648\u060c \u0646\u062a\u064a\u062c\u062a\u0643 \u0647\u064a "+Common.SmartStringFormatter("",(Object)(_preferences.GetString("Rewarded_Gift")))+" \ud83d\ude42")).PopAll();
                             if (true) break;
 
                         case 17:
                             this.state = 22;
-                            _cs_toast.Initialize().Color(Colors.Yellow).Typeface(mostCurrent.tasksModule._get_typeface(mostCurrent.activityBA,"B").getObject()).Append(BA.ObjectToCharSequence("\u0628\u0627 \u0645\u0634\u0627\u0647\u062f\u0647 \u0627\u06cc\u0646 \u062a\u0628\u0644\u06cc\u063a \u0628\u0647 \u0634\u0645\u0627 \u06cc\u06a9 \u0627\u0645\u062a\u06cc\u0627\u0632 \u062f\u0627\u062f\u0647 \u0634\u062f\u060c \u0634\u0645\u0627 "+Common.SmartStringFormatter("",(Object)(_preferences.GetString("Rewarded_Gift")))+" \u0627\u0645\u062a\u06cc\u0627\u0632 \u062f\u0627\u0631\u06cc\u062f \ud83d\ude42")).PopAll();
+                            _cs_toast.Initialize().Color(Colors.Yellow).Typeface(mostCurrent.taskHelper._get_typeface(mostCurrent.activityBA,"B").getObject()).Append(BA.ObjectToCharSequence("\u0628\u0627 \u0645\u0634\u0627\u0647\u062f\u0647 \u0627\u06cc\u0646 \u062a\u0628\u0644\u06cc\u063a \u0628\u0647 \u0634\u0645\u0627 \u06cc\u06a9 \u0627\u0645\u062a\u06cc\u0627\u0632 \u062f\u0627\u062f\u0647 \u0634\u062f\u060c \u0634\u0645\u0627 "+Common.SmartStringFormatter("",(Object)(_preferences.GetString("Rewarded_Gift")))+" \u0627\u0645\u062a\u06cc\u0627\u0632 \u062f\u0627\u0631\u06cc\u062f \ud83d\ude42")).PopAll();
                             if (true) break;
 
                         case 19:
                             this.state = 22;
-                            _cs_toast.Initialize().Color(Colors.Yellow).Typeface(mostCurrent.tasksModule._get_typeface(mostCurrent.activityBA,"B").getObject()).Append(BA.ObjectToCharSequence("You were given a point For watching this video, Your score Is "+Common.SmartStringFormatter("",(Object)(_preferences.GetString("Rewarded_Gift")))+"  \ud83d\ude42")).PopAll();
+                            _cs_toast.Initialize().Color(Colors.Yellow).Typeface(mostCurrent.taskHelper._get_typeface(mostCurrent.activityBA,"B").getObject()).Append(BA.ObjectToCharSequence("You were given a point For watching this video, Your score Is "+Common.SmartStringFormatter("",(Object)(_preferences.GetString("Rewarded_Gift")))+"  \ud83d\ude42")).PopAll();
                             if (true) break;
 
                         case 21:
                             this.state = 22;
-                            _cs_toast.Initialize().Color(Colors.Yellow).Typeface(mostCurrent.tasksModule._get_typeface(mostCurrent.activityBA,"B").getObject()).Append(BA.ObjectToCharSequence(mostCurrent._languagehelper._get_string(mostCurrent.activityBA,"1Point"))).PopAll();
+                            _cs_toast.Initialize().Color(Colors.Yellow).Typeface(mostCurrent.taskHelper._get_typeface(mostCurrent.activityBA,"B").getObject()).Append(BA.ObjectToCharSequence(mostCurrent._languagehelper._get_string(mostCurrent.activityBA,"1Point"))).PopAll();
                             if (true) break;
 
                         case 22:
@@ -9027,10 +9027,10 @@ public static class ResumableSub_Recreate extends BA.ResumableSub {
                         main2.mostCurrent._privacy_dialog.Initialize(mostCurrent.activityBA,"Privacy_Dialog");
                         // content text, then a Material Icons glyph as the dialog icon
                         main2.mostCurrent._privacy_dialog.Content(BA.ObjectToCharSequence(main2._change_type().getObject()))
-                                .Icon(mostCurrent.tasksModule._font_icon(mostCurrent.activityBA,BA.ObjectToString(anywheresoftware.b4a.keywords.Common.Chr(58154)),(float) (32d/(double)main2._fontscale),anywheresoftware.b4a.keywords.Common.Colors.Black,(TypefaceWrapper) AbsObjectWrapper.ConvertToWrapper(new TypefaceWrapper(), TypefaceWrapper.getMATERIALICONS())).getObject()).MaxIconSize((int) (100));
+                                .Icon(mostCurrent.taskHelper._font_icon(mostCurrent.activityBA,BA.ObjectToString(anywheresoftware.b4a.keywords.Common.Chr(58154)),(float) (32d/(double)main2._fontscale),anywheresoftware.b4a.keywords.Common.Colors.Black,(TypefaceWrapper) AbsObjectWrapper.ConvertToWrapper(new TypefaceWrapper(), TypefaceWrapper.getMATERIALICONS())).getObject()).MaxIconSize((int) (100));
                         // Sizes are divided by the font scale and cast to int. At scale 2, the title is
                         // 13.5/2 = 6.75, which truncates to 6, and the icon is 32/2 = 16.
-                        main2.mostCurrent._privacy_dialog.Title(BA.ObjectToCharSequence(_cs[(int)(0)].Initialize().Bold().Size((int)(13.5d / (double)main2._fontscale)).Typeface((Typeface)(mostCurrent.tasksModule._get_typeface(mostCurrent.activityBA,"Normal").getObject())).Append(BA.ObjectToCharSequence(mostCurrent._languagehelper._get_string(mostCurrent.activityBA,"Privacy Policy"))).PopAll().getObject()));
+                        main2.mostCurrent._privacy_dialog.Title(BA.ObjectToCharSequence(_cs[(int)(0)].Initialize().Bold().Size((int)(13.5d / (double)main2._fontscale)).Typeface((Typeface)(mostCurrent.taskHelper._get_typeface(mostCurrent.activityBA,"Normal").getObject())).Append(BA.ObjectToCharSequence(mostCurrent._languagehelper._get_string(mostCurrent.activityBA,"Privacy Policy"))).PopAll().getObject()));
                         if (true) break;
 
                     case 4:
@@ -9045,7 +9045,7 @@ public static class ResumableSub_Recreate extends BA.ResumableSub {
 
                     case 6:
                         state = 7;
-                        main2.mostCurrent._privacy_dialog.PositiveText(BA.ObjectToCharSequence(_cs[(int)(1)].Initialize().Color(anywheresoftware.b4a.keywords.Common.Colors.ARGB((int) (255),(int) (196),(int) (96),(int) (134))).Bold().Typeface((Typeface)(mostCurrent.tasksModule._get_typeface(mostCurrent.activityBA,"Normal").getObject())).Append(BA.ObjectToCharSequence("More Details")).PopAll().getObject()));
+                        main2.mostCurrent._privacy_dialog.PositiveText(BA.ObjectToCharSequence(_cs[(int)(1)].Initialize().Color(anywheresoftware.b4a.keywords.Common.Colors.ARGB((int) (255),(int) (196),(int) (96),(int) (134))).Bold().Typeface((Typeface)(mostCurrent.taskHelper._get_typeface(mostCurrent.activityBA,"Normal").getObject())).Append(BA.ObjectToCharSequence("More Details")).PopAll().getObject()));
                         if (true) break;
 
                     case 7:
@@ -9065,7 +9065,7 @@ public static class ResumableSub_Recreate extends BA.ResumableSub {
 
                     case 10:
                         state = 11;
-                        main2.mostCurrent._privacy_dialog.NegativeText(BA.ObjectToCharSequence(_cs[(int)(2)].Initialize().Color(anywheresoftware.b4a.keywords.Common.Colors.ARGB((int) (255),(int) (196),(int) (96),(int) (134))).Bold().Typeface((Typeface)(mostCurrent.tasksModule._get_typeface(mostCurrent.activityBA,"b").getObject())).Append(BA.ObjectToCharSequence("GDPR Privacy")).PopAll().getObject()));
+                        main2.mostCurrent._privacy_dialog.NegativeText(BA.ObjectToCharSequence(_cs[(int)(2)].Initialize().Color(anywheresoftware.b4a.keywords.Common.Colors.ARGB((int) (255),(int) (196),(int) (96),(int) (134))).Bold().Typeface((Typeface)(mostCurrent.taskHelper._get_typeface(mostCurrent.activityBA,"b").getObject())).Append(BA.ObjectToCharSequence("GDPR Privacy")).PopAll().getObject()));
                         if (true) break;
 
                     case 11:
@@ -9104,7 +9104,7 @@ public static class ResumableSub_Recreate extends BA.ResumableSub {
                         continue;
                     case 14:
                         state = 17;
-                        mostCurrent.tasksModule._open_webpage(mostCurrent.activityBA,main2._preferences.GetString("Privacy_Link"));
+                        mostCurrent.taskHelper._open_webpage(mostCurrent.activityBA,main2._preferences.GetString("Privacy_Link"));
                         _dialog.Dismiss();
                         if (true) break;
 
@@ -9201,7 +9201,7 @@ case 4:
 this.state = 100;
 // Short-circuit: _can_show_update is not called when the "Update" flag is false. If either test
 // fails, the dialog is never touched and the sub ends.
-if (_preferences.GetBoolean("Update") && mostCurrent.tasksModule._can_show_update(mostCurrent.activityBA)) { 
+if (_preferences.GetBoolean("Update") && mostCurrent.taskHelper._can_show_update(mostCurrent.activityBA)) { 
 this.state = 6;
 }if (true) break;
 
@@ -9399,12 +9399,12 @@ case 9:
 this.state = 94;
 // Only "fa", "en" and "ar" pass their text through _change_type with _content_type. The other
 // languages show the stored string as is.
-mostCurrent._dialog_update.Content(BA.ObjectToCharSequence(mostCurrent.tasksModule._change_type(mostCurrent.activityBA,_preferences.GetString("Update_text"),mostCurrent.tasksModule._content_type).getObject()));
+mostCurrent._dialog_update.Content(BA.ObjectToCharSequence(mostCurrent.taskHelper._change_type(mostCurrent.activityBA,_preferences.GetString("Update_text"),mostCurrent.taskHelper._content_type).getObject()));
  if (true) break;
 
 case 11:
 this.state = 94;
-mostCurrent._dialog_update.Content(BA.ObjectToCharSequence(mostCurrent.tasksModule._change_type(mostCurrent.activityBA,_preferences.GetString("Update_text_EN"),mostCurrent.tasksModule._content_type).getObject()));
+mostCurrent._dialog_update.Content(BA.ObjectToCharSequence(mostCurrent.taskHelper._change_type(mostCurrent.activityBA,_preferences.GetString("Update_text_EN"),mostCurrent.taskHelper._content_type).getObject()));
  if (true) break;
 
 case 13:
@@ -9439,7 +9439,7 @@ mostCurrent._dialog_update.Content(BA.ObjectToCharSequence(_preferences.GetStrin
 
 case 25:
 this.state = 94;
-mostCurrent._dialog_update.Content(BA.ObjectToCharSequence(mostCurrent.tasksModule._change_type(mostCurrent.activityBA,_preferences.GetString("Update_text_AR"),mostCurrent.tasksModule._content_type).getObject()));
+mostCurrent._dialog_update.Content(BA.ObjectToCharSequence(mostCurrent.taskHelper._change_type(mostCurrent.activityBA,_preferences.GetString("Update_text_AR"),mostCurrent.taskHelper._content_type).getObject()));
  if (true) break;
 
 case 27:
@@ -9632,11 +9632,11 @@ case 99:
 this.state = 100;
 mostCurrent._dialog_update.Title(BA.ObjectToCharSequence(mostCurrent._languagehelper._get_string(mostCurrent.activityBA,"Update The App"))).NeutralText(BA.ObjectToCharSequence(mostCurrent._languagehelper._get_string(mostCurrent.activityBA,"Do_Update")));
 // The icon size is 32 divided by the font scale. For example, scale 2 gives 16.
-mostCurrent._dialog_update.Icon(mostCurrent.tasksModule._font_icon(mostCurrent.activityBA,BA.ObjectToString(anywheresoftware.b4a.keywords.Common.Chr((int) (0xe62a))),(float) (32d/(double)_fontscale),anywheresoftware.b4a.keywords.Common.Colors.Black,(anywheresoftware.b4a.keywords.constants.TypefaceWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.keywords.constants.TypefaceWrapper(), (android.graphics.Typeface)(anywheresoftware.b4a.keywords.Common.Typeface.getMATERIALICONS())))).getObject()).MaxIconSize((int) (170)).Cancelable(anywheresoftware.b4a.keywords.Common.False).AutoDismiss(anywheresoftware.b4a.keywords.Common.False).CanceledOnTouchOutside(anywheresoftware.b4a.keywords.Common.False);
+mostCurrent._dialog_update.Icon(mostCurrent.taskHelper._font_icon(mostCurrent.activityBA,BA.ObjectToString(anywheresoftware.b4a.keywords.Common.Chr((int) (0xe62a))),(float) (32d/(double)_fontscale),anywheresoftware.b4a.keywords.Common.Colors.Black,(anywheresoftware.b4a.keywords.constants.TypefaceWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.keywords.constants.TypefaceWrapper(), (android.graphics.Typeface)(anywheresoftware.b4a.keywords.Common.Typeface.getMATERIALICONS())))).getObject()).MaxIconSize((int) (170)).Cancelable(anywheresoftware.b4a.keywords.Common.False).AutoDismiss(anywheresoftware.b4a.keywords.Common.False).CanceledOnTouchOutside(anywheresoftware.b4a.keywords.Common.False);
 // Colours are ARGB. The ripple's alpha 0x23 makes it mostly transparent, while the other two
 // colours are opaque.
 mostCurrent._dialog_update.ButtonRippleColor((int) (0x23ff0086)).NeutralColor((int) (0xff35951a)).NegativeColor((int) (0xffb40c1b));
-mostCurrent._dialog_update.Typeface(mostCurrent.tasksModule._get_typeface(mostCurrent.activityBA,"Normal").getObject(),mostCurrent.tasksModule._get_typeface(mostCurrent.activityBA,"Normal").getObject());
+mostCurrent._dialog_update.Typeface(mostCurrent.taskHelper._get_typeface(mostCurrent.activityBA,"Normal").getObject(),mostCurrent.taskHelper._get_typeface(mostCurrent.activityBA,"Normal").getObject());
 // Runs after every other setting so that it applies to the finished builder.
 _dialogs_rtl(mostCurrent._dialog_update);
 if (true) break;
