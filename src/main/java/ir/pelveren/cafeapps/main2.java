@@ -6471,21 +6471,25 @@ catch (Exception e) {
                                     // scratch instead of adding to the previous one.
                                     main2.mostCurrent._dialog_suggestionrw.Initialize(main2.mostCurrent.activityBA,
                                             "Dialog_SuggestionRw");
-                                    // PopAll closes the title's bold and typeface spans, so the
-                                    // appended text carries both styles.
                                     main2.mostCurrent._dialog_suggestionrw.Content(BA.ObjectToCharSequence(main2._text_suggestion()
-                                            .getObject()))
-                                            .Title(BA.ObjectToCharSequence(_rs[0].Initialize().Bold().Typeface(main2.mostCurrent.taskHelper._get_typeface(main2.mostCurrent.activityBA,
-                                            "Normal").getObject()).Append(BA.ObjectToCharSequence(main2.mostCurrent._languagehelper._get_string(main2.mostCurrent.activityBA,
+                                            .getObject()));
+                                    CSBuilder titleBuilder = _rs[0].Initialize().Bold().Typeface(main2.mostCurrent.taskHelper._get_typeface(main2.mostCurrent.activityBA,
+                                            "Normal").getObject());
+                                    // PopAll closes the bold and typeface spans opened above, so
+                                    // the appended text carries both styles.
+                                    main2.mostCurrent._dialog_suggestionrw.Title(BA.ObjectToCharSequence(titleBuilder.Append(BA.ObjectToCharSequence(main2.mostCurrent._languagehelper._get_string(main2.mostCurrent.activityBA,
                                             "Remove_Ads_Title"))).PopAll().getObject()));
-                                    main2.mostCurrent._dialog_suggestionrw.PositiveText(BA.ObjectToCharSequence(_rs[1].Initialize().Color(-13322231).Bold().Typeface(main2.mostCurrent.taskHelper._get_typeface(main2.mostCurrent.activityBA,
-                                            "Normal").getObject()).Append(BA.ObjectToCharSequence(main2.mostCurrent._languagehelper._get_string(main2.mostCurrent.activityBA,
+                                    CSBuilder positiveBuilder = _rs[1].Initialize().Color(-13322231).Bold().Typeface(main2.mostCurrent.taskHelper._get_typeface(main2.mostCurrent.activityBA,
+                                            "Normal").getObject());
+                                    main2.mostCurrent._dialog_suggestionrw.PositiveText(BA.ObjectToCharSequence(positiveBuilder.Append(BA.ObjectToCharSequence(main2.mostCurrent._languagehelper._get_string(main2.mostCurrent.activityBA,
                                             "Watch_Ad"))).PopAll().getObject()));
-                                    main2.mostCurrent._dialog_suggestionrw.NeutralText(BA.ObjectToCharSequence(_rs[2].Initialize().Color(-3907450).Bold().Typeface(main2.mostCurrent.taskHelper._get_typeface(main2.mostCurrent.activityBA,
-                                            "Normal").getObject()).Append(BA.ObjectToCharSequence(main2.mostCurrent._languagehelper._get_string(main2.mostCurrent.activityBA,
+                                    CSBuilder neutralBuilder = _rs[2].Initialize().Color(-3907450).Bold().Typeface(main2.mostCurrent.taskHelper._get_typeface(main2.mostCurrent.activityBA,
+                                            "Normal").getObject());
+                                    main2.mostCurrent._dialog_suggestionrw.NeutralText(BA.ObjectToCharSequence(neutralBuilder.Append(BA.ObjectToCharSequence(main2.mostCurrent._languagehelper._get_string(main2.mostCurrent.activityBA,
                                             "Rule_Title"))).PopAll().getObject()));
-                                    main2.mostCurrent._dialog_suggestionrw.CheckBoxPrompt(BA.ObjectToCharSequence(_rs[3].Initialize().Typeface(main2.mostCurrent.taskHelper._get_typeface(main2.mostCurrent.activityBA,
-                                            "Normal").getObject()).Append(BA.ObjectToCharSequence(main2.mostCurrent._languagehelper._get_string(main2.mostCurrent.activityBA,
+                                    CSBuilder checkBoxBuilder = _rs[3].Initialize().Typeface(main2.mostCurrent.taskHelper._get_typeface(main2.mostCurrent.activityBA,
+                                            "Normal").getObject());
+                                    main2.mostCurrent._dialog_suggestionrw.CheckBoxPrompt(BA.ObjectToCharSequence(checkBoxBuilder.Append(BA.ObjectToCharSequence(main2.mostCurrent._languagehelper._get_string(main2.mostCurrent.activityBA,
                                             "AllertAvailable_Ad"))).PopAll().getObject()),
                                             main2._preferences.GetBoolean("DonotShowRedialog"));
                                     main2.mostCurrent._dialog_suggestionrw.Icon(main2.mostCurrent.taskHelper._font_icon(main2.mostCurrent.activityBA,
@@ -6533,15 +6537,18 @@ catch (Exception e) {
                                     main2.mostCurrent._dialogrulerw.Initialize(main2.mostCurrent.activityBA,
                                             "DialogRuleRW");
                                     main2.mostCurrent._dialogrulerw.Content(BA.ObjectToCharSequence(main2._text_dlrule()
-                                            .getObject()))
-                                            .Title(BA.ObjectToCharSequence(_rl[0].Initialize().Bold().Typeface(main2.mostCurrent.taskHelper._get_typeface(main2.mostCurrent.activityBA,
-                                            "Normal").getObject()).Append(BA.ObjectToCharSequence(main2.mostCurrent._languagehelper._get_string(main2.mostCurrent.activityBA,
+                                            .getObject()));
+                                    CSBuilder titleBuilder = _rl[0].Initialize().Bold().Typeface(main2.mostCurrent.taskHelper._get_typeface(main2.mostCurrent.activityBA,
+                                            "Normal").getObject());
+                                    main2.mostCurrent._dialogrulerw.Title(BA.ObjectToCharSequence(titleBuilder.Append(BA.ObjectToCharSequence(main2.mostCurrent._languagehelper._get_string(main2.mostCurrent.activityBA,
                                             "Rule_Content"))).PopAll().getObject()));
-                                    main2.mostCurrent._dialogrulerw.PositiveText(BA.ObjectToCharSequence(_rl[1].Initialize().Color(-13322231).Bold().Typeface(main2.mostCurrent.taskHelper._get_typeface(main2.mostCurrent.activityBA,
-                                            "Normal").getObject()).Append(BA.ObjectToCharSequence(main2.mostCurrent._languagehelper._get_string(main2.mostCurrent.activityBA,
+                                    CSBuilder positiveBuilder = _rl[1].Initialize().Color(-13322231).Bold().Typeface(main2.mostCurrent.taskHelper._get_typeface(main2.mostCurrent.activityBA,
+                                            "Normal").getObject());
+                                    main2.mostCurrent._dialogrulerw.PositiveText(BA.ObjectToCharSequence(positiveBuilder.Append(BA.ObjectToCharSequence(main2.mostCurrent._languagehelper._get_string(main2.mostCurrent.activityBA,
                                             "Watch_Ad"))).PopAll().getObject()));
-                                    main2.mostCurrent._dialogrulerw.NeutralText(BA.ObjectToCharSequence(_rl[2].Initialize().Color(-3907450).Bold().Typeface(main2.mostCurrent.taskHelper._get_typeface(main2.mostCurrent.activityBA,
-                                            "Normal").getObject()).Append(BA.ObjectToCharSequence(main2.mostCurrent._languagehelper._get_string(main2.mostCurrent.activityBA,
+                                    CSBuilder neutralBuilder = _rl[2].Initialize().Color(-3907450).Bold().Typeface(main2.mostCurrent.taskHelper._get_typeface(main2.mostCurrent.activityBA,
+                                            "Normal").getObject());
+                                    main2.mostCurrent._dialogrulerw.NeutralText(BA.ObjectToCharSequence(neutralBuilder.Append(BA.ObjectToCharSequence(main2.mostCurrent._languagehelper._get_string(main2.mostCurrent.activityBA,
                                             "Back"))).PopAll().getObject()));
                                     main2.mostCurrent._dialogrulerw.Icon(main2.mostCurrent.taskHelper._font_icon(main2.mostCurrent.activityBA,
                                             BA.ObjectToString(Common.Chr(57420)), (float) (32.0 / main2._fontscale), -1942679,
